@@ -1,0 +1,47 @@
+package app.calc.listeners
+
+import android.view.View
+import com.evravan.qlllq.ui.cacular.CalendarActivity
+import lib.core.android.ext.FileExtensionMatcher
+import lib.feedback.android.toast.DialogUtil
+
+/**
+ * Reads the price and reduction fields and fills in the estimated price, price range and
+ * difficulty, then makes the result visible.
+ */
+class CalendarEstimateClick(private val activity: CalendarActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        if (CalendarActivity.DEFAULT_TYPE == 0) {
+        }
+        // Both fields must be non-empty before anything is parsed; otherwise only the toast is
+        // shown.
+        if (FileExtensionMatcher.textLength(activity.binding.etPrice) != 0 && FileExtensionMatcher.textLength(activity.binding.etReductionAmount) != 0) {
+            val price = FileExtensionMatcher.parseFloatText(activity.binding.etPrice)
+            val totalReductionAmount = FileExtensionMatcher.parseFloatText(activity.binding.etReductionAmount)
+            // Percentage drop from the first value to the second one
+            val discount = (price - totalReductionAmount) / price * 100
+            // Strict comparisons, so exactly 40 falls into the middle tier and exactly 20 into the
+            // lowest.
+            val discountRange = if (discount > 40f) {
+                "高难度"
+            } else if (discount > 20f) {
+                "中等难度"
+            } else {
+                "低等难度"
+            }
+            // For price 100 and reduction 80, discount is 20, giving "67.20 - 112.00".
+            val priceRange = "%.2f - %.2f".format(
+                (1 - 0.2 * (discount / 25)) * totalReductionAmount,
+                (1 + 0.5 * (discount / 25)) * totalReductionAmount
+            )
+            // Same example: (1 - 20 * 0.7 / 100) * 100 = 86.00.
+            FileExtensionMatcher.setFormattedText(arrayOf<Any>((1 - discount * 0.7 / 100) * price), 1, "%.2f", "format(format, *args)", activity.binding.tvEstimatedPrice)
+            activity.binding.tvPriceRange.text = priceRange
+            activity.binding.tvDifficulty.text = discountRange
+            activity.viewModel.visibleFlag.value = true
+        } else {
+            DialogUtil.showToast(activity, "请填写完整信息")
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.income.handlers
+
+import android.view.View
+import com.evravan.qlllq.databinding.ActivityCalculate5Binding
+import com.evravan.qlllq.ui.income.Calculate5Activity
+import h0.b0.e_2
+import m.f.a.t.k_2
+import kotlin.math.max
+
+/**
+ * Same 14% rule; at exactly 4000 both branches give 448, so no jump.
+ */
+class Calculate5CalcListener(private val activity: Calculate5Activity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val amountText = (activity.binding as ActivityCalculate5Binding).etAmount.text.toString()
+        if (e_2.o(amountText)) {
+            k_2.H0(activity, "请输入财务租赁金额")
+            return
+        }
+        var amount = amountText.toDouble()
+        // Above 4000 a 20% deduction applies, otherwise a flat 800 is deducted
+        val tax = if (amount > 4000) {
+            0.8 * amount * 0.14
+        } else {
+            // Clamped so amounts up to 800 yield zero tax, never negative.
+            max((amount - 800) * 0.14, 0.0)
+        }
+        (activity.binding as ActivityCalculate5Binding).tvAfterTax.text = String.format("%.2f", amount - tax)
+        (activity.binding as ActivityCalculate5Binding).tvAmount.text = String.format("%.2f", amount)
+        (activity.binding as ActivityCalculate5Binding).tvTax.text = String.format("%.2f", tax)
+        (activity.binding as ActivityCalculate5Binding).layoutResult.visibility = View.VISIBLE
+    }
+}

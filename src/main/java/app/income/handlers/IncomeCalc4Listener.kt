@@ -1,0 +1,17 @@
+package app.income.handlers
+
+import android.content.Intent
+import android.view.View
+import com.evravan.qlllq.ui.income.Calculate4Activity
+import com.evravan.qlllq.ui.income.IncomeActivity
+
+/**
+ * Opens Calculate4Activity. The clicked view is ignored, so any view can share this listener.
+ */
+class IncomeCalc4Listener(
+    private val activity: IncomeActivity
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        activity.startActivity(Intent(activity, Calculate4Activity::class.java))
+    }
+}

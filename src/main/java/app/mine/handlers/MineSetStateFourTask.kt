@@ -1,0 +1,15 @@
+package app.mine.handlers
+
+import base.command.ActionCallback
+import com.evravan.qlllq.ui.mine.MineViewModel
+
+class MineSetStateFourTask(
+    private val viewModel: MineViewModel
+) : ActionCallback {
+    /**
+     * Setting 4 again still notifies observers, because LiveData does not skip equal values.
+     */
+    override fun call() {
+        viewModel.selectedIndex.value = 4
+    }
+}

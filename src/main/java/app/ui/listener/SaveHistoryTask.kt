@@ -1,0 +1,28 @@
+package app.ui.listener
+
+import app.model.HistoryBean
+import app.model.HistoryEntry
+import com.evravan.qlllq.database.AppDatabase
+import com.evravan.qlllq.ui.bottom.HistoryActivity
+
+class SaveHistoryTask(private val activity: HistoryActivity, private val item: HistoryBean) : Runnable {
+    override fun run() {
+        // Both writes share one try: if the history insert fails, the favorite update stays
+        // applied, and exceptions are only printed.
+        try {
+            AppDatabase.getDatabase(activity).favoriteDao()
+                .updateFavorite(item.id, item.isFavorite)
+            val historyEntry = HistoryEntry()
+            // A null name or path is stored as an empty string.
+            historyEntry.name = item.name ?: ""
+            historyEntry.path = item.path ?: ""
+            historyEntry.time = System.currentTimeMillis()
+            historyEntry.type = -1
+            historyEntry.isFavorite = false
+            AppDatabase.getDatabase(activity).historyDao()
+                .insert(historyEntry)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.tab3.listener
+
+import android.content.Intent
+import android.net.Uri
+import android.os.StrictMode
+import android.view.View
+import com.evravan.qlllq.bean.FileInfo
+import m.i.a.a.a.n.a_2
+import java.io.File
+
+class OpenFileClickListener(val item: a_2) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val context = v.context
+        // item must be a FileInfo; the cast sits outside runCatching, so any other type throws.
+        val path = (item as FileInfo).path
+        runCatching {
+            val file = File(path)
+            val uri: Uri = Uri.fromFile(file)
+
+            StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
+
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.setDataAndType(uri, "application/*")
+            // Needed when the context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }.onFailure {
+            it.printStackTrace()
+            it.message
+        }
+    }
+}

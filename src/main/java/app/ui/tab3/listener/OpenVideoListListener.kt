@@ -1,0 +1,16 @@
+package app.ui.tab3.listener
+
+import android.content.Intent
+import android.view.View
+import com.evravan.qlllq.ui.tab3.VideoListActivity
+
+/**
+ * Stateless singleton; it reads its context from the clicked view.
+ */
+object OpenVideoListListener : View.OnClickListener {
+    override fun onClick(v: View) {
+        val context = v.context
+        val intent = Intent(context, VideoListActivity::class.java)
+        context.startActivity(intent)
+    }
+}

@@ -1,0 +1,67 @@
+package com.evravan.qlllq.adapter
+
+import android.app.Activity
+import android.view.View
+import app.units.DateUtil
+import com.evravan.qlllq.R
+import com.evravan.qlllq.databinding.AdapterRecordBinding
+import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
+import java.util.Date
+import core.app.main.adapter.DeleteClickListener
+import core.app.main.adapter.ItemClickListener
+import core.app.main.bean.HistoryBean
+
+class RecordAdapter : BaseRecycleAdapter<AdapterRecordBinding, HistoryBean> {
+
+    private val listener: OnRecordActionListener
+
+    val context: Activity
+
+    private val records: List<HistoryBean>
+
+    constructor(context: Activity, list: List<HistoryBean>, type: Int, lister: OnRecordActionListener) : super(context, list) {
+
+        this.context = context
+
+        this.records = list
+
+        this.listener = lister
+
+    }
+
+    override fun getLayoutId(viewType: Int): Int {
+
+        return R.layout.adapter_record
+
+    }
+
+    override fun onBindItem(binding: AdapterRecordBinding, bean: HistoryBean, position: Int) {
+
+        val mBinding = binding
+
+        val data = bean
+
+        // A time of 0 is treated as unset and shown blank instead of the epoch; any other value
+        // shows only hour and minute.
+        mBinding.tvTime.text = if (data.time == 0L) "" else DateUtil.format(Date(data.time), "HH:mm")
+
+        mBinding.tvTitle.text = if (data.title.isNullOrEmpty()) "" else data.title
+
+        mBinding.tvUrl.text = if (data.url.isNullOrEmpty()) "" else data.url
+
+        // The position is captured when the row is bound, so the listener reports the index this
+        // row had at its last bind.
+        mBinding.root.setOnClickListener(ItemClickListener(this, position))
+
+        mBinding.ivDelete.setOnClickListener(DeleteClickListener(this, mBinding, data))
+
+    }
+
+    interface OnRecordActionListener {
+
+        fun onItemClick(position: Int)
+
+        fun onActionClick(view: View,bean: HistoryBean)
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.evravan.qlllq.adapter
+
+import android.app.Activity
+import android.content.Context
+import com.evravan.qlllq.R
+import com.evravan.qlllq.bean.AddWebBean
+import com.evravan.qlllq.databinding.AdapterWebBookBinding
+import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
+import core.image.loader.RequestManagers
+import core.app.main.adapter.WebItemClickListener
+import core.app.main.adapter.WebItemLongClickListener
+
+/**
+ * The constructor casts context to Activity, so passing any other Context throws
+ * ClassCastException when the adapter is created.
+ */
+class WebAdapter(val context: Context,
+
+                 private val list:List<AddWebBean>,
+
+                 private val lister: OnWebItemListener) : BaseRecycleAdapter<AdapterWebBookBinding, AddWebBean>(context as Activity, list) {
+
+    override fun getLayoutId(viewType: Int): Int {
+
+        return R.layout.adapter_web_book
+
+    }
+
+    override fun onBindItem(binding: AdapterWebBookBinding, bean: AddWebBean, position: Int) {
+
+        val mBinding = binding
+
+        val data = bean
+
+        // A null or empty imageUrl falls back to the bundled icon resource; otherwise the image is
+        // loaded from the URL.
+        if (data.imageUrl.isNullOrEmpty()) {
+
+            mBinding.ivIcon.setImageResource(data.icon)
+        } else {
+
+            RequestManagers.with(context)
+
+                .load(data.imageUrl)
+
+                .into(mBinding.ivIcon)
+
+        }
+
+        mBinding.tvName.text = data.name
+
+        mBinding.root.setOnClickListener(WebItemClickListener(this, data))
+
+        // Click and long click both go on the root view, so the whole row responds to either.
+        mBinding.root.setOnLongClickListener(WebItemLongClickListener(data, this))
+
+    }
+
+    interface OnWebItemListener {
+
+        fun onItemClick(bean: AddWebBean)
+
+        fun onItemLongClick(bean: AddWebBean)
+
+    }
+
+}

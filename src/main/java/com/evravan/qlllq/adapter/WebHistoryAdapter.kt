@@ -1,0 +1,45 @@
+package com.evravan.qlllq.adapter
+
+import android.app.Activity
+import android.widget.ImageView
+import com.evravan.qlllq.R
+import com.evravan.qlllq.base.recyclerviewbase.BaseQuickAdapter
+import com.evravan.qlllq.base.recyclerviewbase.BaseViewHolder
+import core.app.main.adapter.HistoryClickListener
+import core.app.main.bean.HistoryBean
+
+class WebHistoryAdapter : BaseQuickAdapter<HistoryBean, BaseViewHolder> {
+
+    val context: Activity
+
+    /**
+     * Null until the owner assigns it; nothing in this class sets it.
+     */
+    var listener: OnHistoryItemListener? = null
+
+    constructor(context: Activity) : super(R.layout.adapter_history, null) {
+
+        this.context = context
+
+    }
+
+    override fun convert(helper: BaseViewHolder, item: HistoryBean) {
+
+        val data = item
+
+        helper.setText(R.id.text, data.title)
+        // A new listener is attached on each bind, replacing the one left by the row's previous
+        // item.
+        helper.getView<ImageView>(R.id.delete).setOnClickListener(HistoryClickListener(this,data))
+
+    }
+
+    interface OnHistoryItemListener {
+
+        fun onItemClick(item:HistoryBean)
+
+    }
+
+
+
+}
