@@ -2,7 +2,7 @@ package app.calc.listeners
 
 import android.view.View
 import app.math.util.DialogUtil
-import app.widget.toast.ToastUtils
+import common.util.android.ui.toast.ToastUtils
 import com.evravan.qlllq.bean.LoanResultBean
 import com.evravan.qlllq.ui.cacular.CalendarActivity
 
@@ -93,7 +93,7 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                     data.add(item)
                 }
 
-                activity.twoAdapter.setNewData(data)
+                activity.loanAdapter.setNewData(data)
             }
             1 -> { // 等额本息
                 var leftMoney = 10000 * commercialWan
@@ -142,7 +142,7 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                     data.add(item)
                 }
 
-                activity.twoAdapter.setNewData(data)
+                activity.loanAdapter.setNewData(data)
             }
             2 -> { // 组合贷款
                 // 商贷本金 (元)
@@ -285,7 +285,7 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                     data.add(item)
                 }
 
-                activity.twoAdapter.setNewData(data)
+                activity.loanAdapter.setNewData(data)
             }
         }
 

@@ -3,7 +3,7 @@ package app.calc.listeners
 import android.view.View
 import com.evravan.qlllq.ui.cacular.SocialSecurityActivity
 import lib.core.android.ext.FileExtensionMatcher
-import lib.feedback.android.toast.DialogUtil
+import common.util.android.ui.toast.ToastUtils as DialogUtil
 import runtime.text.StringUtils
 
 /**

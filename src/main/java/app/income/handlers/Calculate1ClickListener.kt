@@ -2,13 +2,13 @@ package app.income.handlers
 
 import android.view.View
 import com.evravan.qlllq.ui.income.Calculate1Activity
-import toolkit.util.DialogUtil
+import common.util.android.ui.toast.ToastUtils
 
 class Calculate1ClickListener(private val activity: Calculate1Activity) : View.OnClickListener {
     override fun onClick(view: View) {
         val allinput = activity.binding.d.text.toString()
         if (allinput.isBlank()) {
-            DialogUtil.showToast(activity, "请输入年度总工资收入")
+            ToastUtils.showToast(activity, "请输入年度总工资收入")
         } else {
             val shebaobxinput = activity.binding.e.text.toString()
             val shebaobx = if (shebaobxinput.isBlank()) 0.00 else shebaobxinput.toDouble()

@@ -2,13 +2,13 @@ package app.income.handlers
 
 import android.view.View
 import com.evravan.qlllq.ui.income.Calculate2Activity
-import toolkit.util.DialogUtil
+import common.util.android.ui.toast.ToastUtils
 
 class Calculate2ClickListener(private val activity: Calculate2Activity) : View.OnClickListener {
     override fun onClick(view: View) {
         val allinput = activity.binding.d.text.toString()
         if (allinput.isBlank()) {
-            DialogUtil.showToast(activity, activity.binding.d.hint.toString())
+            ToastUtils.showToast(activity, activity.binding.d.hint.toString())
         } else {
             val all = allinput.toDouble()
             var koushu = 0.0

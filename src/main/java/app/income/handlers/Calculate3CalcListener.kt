@@ -3,8 +3,8 @@ package app.income.handlers
 import android.view.View
 import com.evravan.qlllq.databinding.ActivityCalculate3Binding
 import com.evravan.qlllq.ui.income.Calculate3Activity
-import h0.b0.e_2
-import m.f.a.t.k_2
+import runtime.text.StringUtils
+import common.util.android.ui.toast.ToastUtils
 
 /**
  * Computes business-income tax on income minus cost using five progressive brackets, then shows
@@ -13,13 +13,13 @@ import m.f.a.t.k_2
 class Calculate3CalcListener(private val activity: Calculate3Activity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val incomeText : String = (activity.binding as ActivityCalculate3Binding).etIncome.text.toString()
-        if (e_2.o(incomeText)) {
-            k_2.H0(activity, "请输入经营所得金额")
+        if (StringUtils.isBlank(incomeText)) {
+            ToastUtils.showToast(activity, "请输入经营所得金额")
             return
         }
         val costText : String = (activity.binding as ActivityCalculate3Binding).etCost.text.toString()
-        if (e_2.o(costText)) {
-            k_2.H0(activity, "请输入成本费用及损失")
+        if (StringUtils.isBlank(costText)) {
+            ToastUtils.showToast(activity, "请输入成本费用及损失")
             return
         }
         val taxableIncome = incomeText.toDouble() - costText.toDouble()

@@ -3,8 +3,8 @@ package app.income.handlers
 import android.view.View
 import com.evravan.qlllq.databinding.ActivityCalculate4Binding
 import com.evravan.qlllq.ui.income.Calculate4Activity
-import h0.b0.e_2
-import m.f.a.t.k_2
+import runtime.text.StringUtils
+import common.util.android.ui.toast.ToastUtils
 import kotlin.math.max
 
 /**
@@ -13,8 +13,8 @@ import kotlin.math.max
 class Calculate4CalcListener(private val activity: Calculate4Activity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val amountText = (activity.binding as ActivityCalculate4Binding).etAmount.text.toString()
-        if (e_2.o(amountText)) {
-            k_2.H0(activity, "请输入稿酬所得金额")
+        if (StringUtils.isBlank(amountText)) {
+            ToastUtils.showToast(activity, "请输入稿酬所得金额")
             return
         }
         var amount = amountText.toDouble()

@@ -3,18 +3,18 @@ package app.income.handlers
 import android.view.View
 import com.evravan.qlllq.databinding.ActivityCalculate6Binding
 import com.evravan.qlllq.ui.income.Calculate6Activity
-import h0.b0.e_2
-import m.f.a.t.k_2
+import runtime.text.StringUtils
+import common.util.android.ui.toast.ToastUtils
 
 class Calculate6CalcListener(private val activity: Calculate6Activity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val amountText = (activity.binding as ActivityCalculate6Binding).etAmount.text.toString()
-        if (e_2.o(amountText)) {
+        if (StringUtils.isBlank(amountText)) {
             // Only type 0 selects the first prompt; every other type value gets the second.
             if (activity.type == 0) {
-                k_2.H0(activity, "请输入利息股息分红金额")
+                ToastUtils.showToast(activity, "请输入利息股息分红金额")
             } else {
-                k_2.H0(activity, "请输入偶然所得金额")
+                ToastUtils.showToast(activity, "请输入偶然所得金额")
             }
             return
         }

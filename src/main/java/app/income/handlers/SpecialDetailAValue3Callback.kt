@@ -1,12 +1,12 @@
 package app.income.handlers
 
 import com.evravan.qlllq.ui.income.SpecialDetailViewModel
-import m.j0.a.c.b.a_2
+import mvvm.binding.command.ActionCallback
 
 /**
  * Sets selection4 to option 3 and raises the selectable1 flag.
  */
-class SpecialDetailAValue3Callback(private val viewModel: SpecialDetailViewModel) : a_2 {
+class SpecialDetailAValue3Callback(private val viewModel: SpecialDetailViewModel) : ActionCallback {
     override fun call() {
         viewModel.selection4.value = 3
         viewModel.selectable1.value = true

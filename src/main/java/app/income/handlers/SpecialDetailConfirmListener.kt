@@ -17,9 +17,9 @@ class SpecialDetailConfirmListener(
             return
         }
         val intent = Intent()
-        // Throws if totalText is empty or not numeric. The result must be set before finish() so
+        // Throws if tvTotal is empty or not numeric. The result must be set before finish() so
         // the caller receives "all".
-        intent.putExtra("all", activity.binding.totalText.text.toString().toDouble())
+        intent.putExtra("all", activity.binding.tvTotal.text.toString().toDouble())
         activity.setResult(Activity.RESULT_OK, intent)
         activity.finish()
     }

@@ -1,12 +1,12 @@
 package app.income.handlers
 
 import com.evravan.qlllq.ui.income.SpecialDetailViewModel
-import m.j0.a.c.b.a_2
+import mvvm.binding.command.ActionCallback
 
 /**
  * Sets selection5 to option 5 and raises the selectable1 flag.
  */
-class SpecialDetailHValue5Callback(private val viewModel: SpecialDetailViewModel) : a_2 {
+class SpecialDetailHValue5Callback(private val viewModel: SpecialDetailViewModel) : ActionCallback {
     override fun call() {
         viewModel.selection5.value = 5
         viewModel.selectable1.value = true

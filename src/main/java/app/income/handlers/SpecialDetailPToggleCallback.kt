@@ -1,12 +1,12 @@
 package app.income.handlers
 
 import com.evravan.qlllq.ui.income.SpecialDetailViewModel
-import m.j0.a.c.b.a_2
+import mvvm.binding.command.ActionCallback
 
 /**
  * The !! throws if selectable7 holds null, so initialise it first.
  */
-class SpecialDetailPToggleCallback(private val viewModel: SpecialDetailViewModel) : a_2 {
+class SpecialDetailPToggleCallback(private val viewModel: SpecialDetailViewModel) : ActionCallback {
     override fun call() {
         viewModel.selectable7.value = !viewModel.selectable7.value!!
     }

@@ -1,12 +1,12 @@
 package app.income.handlers
 
 import com.evravan.qlllq.ui.income.SpecialDetailViewModel
-import m.j0.a.c.b.a_2
+import mvvm.binding.command.ActionCallback
 
 /**
  * Sets selection6 to option 1 and raises the selectable1 flag.
  */
-class SpecialDetailQValue1Callback(private val viewModel: SpecialDetailViewModel) : a_2 {
+class SpecialDetailQValue1Callback(private val viewModel: SpecialDetailViewModel) : ActionCallback {
     override fun call() {
         viewModel.selection6.value = 1
         viewModel.selectable1.value = true

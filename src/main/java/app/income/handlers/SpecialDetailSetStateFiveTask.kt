@@ -1,6 +1,6 @@
 package app.income.handlers
 
-import base.command.ActionCallback
+import mvvm.binding.command.ActionCallback
 import com.evravan.qlllq.ui.income.SpecialDetailViewModel
 
 class SpecialDetailSetStateFiveTask(

@@ -1,12 +1,12 @@
 package app.income.handlers
 
 import com.evravan.qlllq.ui.income.SpecialDetailViewModel
-import m.j0.a.c.b.a_2
+import mvvm.binding.command.ActionCallback
 
 /**
  * Sets selection3 to option 2 and raises the selectable1 flag.
  */
-class SpecialDetailUValue2Callback(private val viewModel: SpecialDetailViewModel) : a_2 {
+class SpecialDetailUValue2Callback(private val viewModel: SpecialDetailViewModel) : ActionCallback {
     override fun call() {
         viewModel.selection3.value = 2
         viewModel.selectable1.value = true

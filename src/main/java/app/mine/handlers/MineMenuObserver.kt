@@ -2,7 +2,7 @@ package app.mine.handlers
 
 import android.content.Intent
 import androidx.lifecycle.Observer
-import base.toast.ToastUtils
+import common.util.android.ui.toast.ToastUtils
 import com.evravan.qlllq.ui.WebViewActivity
 import com.evravan.qlllq.ui.mine.MineActivity
 import com.evravan.qlllq.ui.mine.SuggestionActivity

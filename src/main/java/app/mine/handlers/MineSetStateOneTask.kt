@@ -1,6 +1,6 @@
 package app.mine.handlers
 
-import base.command.ActionCallback
+import mvvm.binding.command.ActionCallback
 import com.evravan.qlllq.ui.mine.MineViewModel
 
 class MineSetStateOneTask(

@@ -1,10 +1,10 @@
 package app.ui.listener
 
 import androidx.lifecycle.Observer
-import app.model.HistoryBean
+import app.browser.main.data.HistoryBean
 import com.evravan.qlllq.dialog.DeleteDialog
 import com.evravan.qlllq.ui.bottom.HistoryActivity
-import common.util.ToastUtils
+import common.util.android.ui.toast.ToastUtils
 import java.util.ArrayList
 
 /**
@@ -46,7 +46,7 @@ class HistoryDeleteAllObserver(private val activity: HistoryActivity) : Observer
                     HistoryDeleteAllConfirm(activity, arrayList)
                 )
             } else {
-                ToastUtils.show(activity, "请选择要删除的内容")
+                ToastUtils.showToast(activity, "请选择要删除的内容")
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.listener
 
 import android.view.View
 import android.widget.PopupWindow
-import app.model.HistoryBean
+import app.browser.main.data.HistoryBean
 import com.evravan.qlllq.dialog.DeleteDialog
 import com.evravan.qlllq.ui.bottom.HistoryActivity
 

@@ -3,7 +3,7 @@ package app.ui.listener
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.Toast
-import app.model.HistoryBean
+import app.browser.main.data.HistoryBean
 import com.evravan.qlllq.ui.bottom.HistoryActivity
 
 /**

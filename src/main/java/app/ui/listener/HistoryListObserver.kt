@@ -1,7 +1,7 @@
 package app.ui.listener
 
 import androidx.lifecycle.Observer
-import app.model.HistoryBean
+import app.browser.main.data.HistoryBean
 import app.units.MainThreadHandler
 import com.evravan.qlllq.ui.bottom.HistoryActivity
 
@@ -11,6 +11,6 @@ class HistoryListObserver(private val activity: HistoryActivity) : Observer<Any?
         val arrayList = obj as List<HistoryBean>?
         activity.historyList.clear()
         activity.historyList.addAll(arrayList!!)
-        MainThreadHandler.get().post(HistoryRefreshTask(activity))
+        MainThreadHandler.getHandler().post(HistoryRefreshTask(activity))
     }
 }

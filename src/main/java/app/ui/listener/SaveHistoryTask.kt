@@ -1,7 +1,7 @@
 package app.ui.listener
 
-import app.model.HistoryBean
-import app.model.HistoryEntry
+import app.browser.main.data.HistoryBean
+import app.browser.main.data.HistoryBean as HistoryEntry
 import com.evravan.qlllq.database.AppDatabase
 import com.evravan.qlllq.ui.bottom.HistoryActivity
 
@@ -14,8 +14,8 @@ class SaveHistoryTask(private val activity: HistoryActivity, private val item: H
                 .updateFavorite(item.id, item.isFavorite)
             val historyEntry = HistoryEntry()
             // A null name or path is stored as an empty string.
-            historyEntry.name = item.name ?: ""
-            historyEntry.path = item.path ?: ""
+            historyEntry.title = item.title ?: ""
+            historyEntry.url = item.url ?: ""
             historyEntry.time = System.currentTimeMillis()
             historyEntry.type = -1
             historyEntry.isFavorite = false

@@ -7,7 +7,7 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.data.WebStore
+import app.browser.main.event.WebStore
 import com.evravan.qlllq.ui.home.WebViewFragment
 
 /**
@@ -32,7 +32,7 @@ class CustomWebViewClient(private val fragment: WebViewFragment) : WebViewClient
             // Order matters: the state is updated before loadUrl. Returning true means the WebView
             // won't load by itself, so the explicit loadUrl is required.
             fragment.pageUrl = url
-            fragment.binding.d.setText(url)
+            fragment.binding.etUrl.setText(url)
             WebStore.urlLiveData.postValue(fragment.pageUrl)
             view?.loadUrl(url)
             true
@@ -41,7 +41,7 @@ class CustomWebViewClient(private val fragment: WebViewFragment) : WebViewClient
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
         // This overload returns false on null, letting the WebView handle it, and doesn't update
-        // binding.d.
+        // binding.etUrl.
         return if (url == null) false else {
             try {
                 // 非 http(s) 链接交给系统打开

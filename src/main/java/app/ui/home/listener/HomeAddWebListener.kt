@@ -1,7 +1,7 @@
 package app.ui.home.listener
 
 import android.webkit.URLUtil
-import app.store.WebStore
+import app.browser.main.event.WebStore
 import com.evravan.qlllq.R
 import com.evravan.qlllq.adapter.WebAdapter
 import com.evravan.qlllq.bean.AddWebBean
@@ -13,12 +13,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
-import m.z.a.a.o0.a_2
+import common.util.android.ui.toast.ToastUtils
 import java.util.regex.Pattern
 
 class HomeAddWebListener(private val fragment: HomeFragment) : WebAdapter.OnWebItemListener {
 
-    override fun itemClick(webBean: AddWebBean) {
+    override fun onItemClick(webBean: AddWebBean) {
         // An empty bean is the add slot, so it opens the add dialog rather than loading a page.
         if (webBean.isEmpty()) {
             val addDialog = AddWebDialog(fragment.requireActivity())
@@ -38,14 +38,14 @@ class HomeAddWebListener(private val fragment: HomeFragment) : WebAdapter.OnWebI
         }
     }
 
-    override fun itemDelete(webBean: AddWebBean) {
+    override fun onItemLongClick(webBean: AddWebBean) {
         // The delete runs on IO, then reloading and the toast switch back to Main.
         fragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
             val context = fragment.requireContext()
             AppDatabase.getInstance(context).webDao().delete(listOf(webBean))
             withContext(Dispatchers.Main) {
                 fragment.mViewModel.loadWebs(fragment.requireContext())
-                fragment.mActivity?.let { a_2.U0(it, "删除成功") }
+                fragment.mActivity?.let { ToastUtils.showToast(it, "删除成功") }
             }
         }
     }
@@ -60,7 +60,7 @@ class HomeAddWebListener(private val fragment: HomeFragment) : WebAdapter.OnWebI
                 // Switches to Main before setting webAdded and showing the toast.
                 withContext(Dispatchers.Main) {
                     WebStore.webAdded.value = true
-                    fragment.mActivity?.let { a_2.U0(it, "添加成功") }
+                    fragment.mActivity?.let { ToastUtils.showToast(it, "添加成功") }
                 }
             }
         }

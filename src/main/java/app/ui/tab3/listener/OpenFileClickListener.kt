@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.StrictMode
 import android.view.View
 import com.evravan.qlllq.bean.FileInfo
-import m.i.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
 import java.io.File
 
 class OpenFileClickListener(val item: a_2) : View.OnClickListener {

@@ -9,11 +9,11 @@ import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 import java.util.Date
 import core.app.main.adapter.DeleteClickListener
 import core.app.main.adapter.ItemClickListener
-import core.app.main.bean.HistoryBean
+import app.browser.main.data.HistoryBean
 
 class RecordAdapter : BaseRecycleAdapter<AdapterRecordBinding, HistoryBean> {
 
-    private val listener: OnRecordActionListener
+    val listener: OnRecordActionListener
 
     val context: Activity
 
@@ -43,7 +43,7 @@ class RecordAdapter : BaseRecycleAdapter<AdapterRecordBinding, HistoryBean> {
 
         // A time of 0 is treated as unset and shown blank instead of the epoch; any other value
         // shows only hour and minute.
-        mBinding.tvTime.text = if (data.time == 0L) "" else DateUtil.format(Date(data.time), "HH:mm")
+        mBinding.tvTime.text = if (data.time == 0L) "" else DateUtil.formatDate(Date(data.time), "HH:mm")
 
         mBinding.tvTitle.text = if (data.title.isNullOrEmpty()) "" else data.title
 

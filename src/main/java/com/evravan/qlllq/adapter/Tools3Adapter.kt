@@ -13,7 +13,7 @@ import java.util.Locale
 import core.app.main.adapter.Tools3LongClickListener
 
 class Tools3Adapter(
-    private val mClickCallBack: OnChemistryClickListener
+    val mClickCallBack: OnChemistryClickListener
 ) : ListAdapter<ChemistryEntity, RecyclerView.ViewHolder>(DIFF) {
 
     interface OnChemistryClickListener {

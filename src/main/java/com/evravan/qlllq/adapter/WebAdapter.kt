@@ -6,7 +6,7 @@ import com.evravan.qlllq.R
 import com.evravan.qlllq.bean.AddWebBean
 import com.evravan.qlllq.databinding.AdapterWebBookBinding
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
-import core.image.loader.RequestManagers
+import com.bumptech.glide.Glide as RequestManagers
 import core.app.main.adapter.WebItemClickListener
 import core.app.main.adapter.WebItemLongClickListener
 
@@ -18,7 +18,7 @@ class WebAdapter(val context: Context,
 
                  private val list:List<AddWebBean>,
 
-                 private val lister: OnWebItemListener) : BaseRecycleAdapter<AdapterWebBookBinding, AddWebBean>(context as Activity, list) {
+                 val lister: OnWebItemListener) : BaseRecycleAdapter<AdapterWebBookBinding, AddWebBean>(context as Activity, list) {
 
     override fun getLayoutId(viewType: Int): Int {
 

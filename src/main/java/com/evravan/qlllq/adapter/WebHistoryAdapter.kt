@@ -6,7 +6,7 @@ import com.evravan.qlllq.R
 import com.evravan.qlllq.base.recyclerviewbase.BaseQuickAdapter
 import com.evravan.qlllq.base.recyclerviewbase.BaseViewHolder
 import core.app.main.adapter.HistoryClickListener
-import core.app.main.bean.HistoryBean
+import app.browser.main.data.HistoryBean
 
 class WebHistoryAdapter : BaseQuickAdapter<HistoryBean, BaseViewHolder> {
 
@@ -15,7 +15,14 @@ class WebHistoryAdapter : BaseQuickAdapter<HistoryBean, BaseViewHolder> {
     /**
      * Null until the owner assigns it; nothing in this class sets it.
      */
-    var listener: OnHistoryItemListener? = null
+    var onHistoryItemListener: OnHistoryItemListener? = null
+
+    /** 点击一行（HistoryViewClickListener） */
+    var viewClickListener: BaseQuickAdapter.OnItemClickListener? = null
+        set(value) {
+            field = value
+            setOnItemClickListener(value)
+        }
 
     constructor(context: Activity) : super(R.layout.adapter_history, null) {
 

@@ -69,6 +69,7 @@ class SettingPopup(
                                 if (existingEntry != null) R.drawable.ic_heart_filled
                                 else R.drawable.ic_heart_outline
                             )
+                            adapter.notifyItemChanged(3)
                         }
                     }
                 }
@@ -78,7 +79,7 @@ class SettingPopup(
             // Four columns, so the eight items fill two rows.
             layoutManager = GridLayoutManager(activity, 4)
             val setAdapter = SetAdapter(items).also { this@SettingPopup.adapter = it }
-            setAdapter.onItemClick = ItemClickListener(this@SettingPopup)
+            setAdapter.setOnItemClickListener(ItemClickListener(this@SettingPopup))
             setAdapter.onAttachedToRecyclerView(this)
             adapter = this@SettingPopup.adapter
         }

@@ -6,6 +6,10 @@ import android.widget.AdapterView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.view.isVisible
+import app.calc.listeners.CalendarEstimateClick
+import app.calc.listeners.CalendarInterestClick
+import app.calc.listeners.CalendarVisibilityObserver
+import app.calc.listeners.LoanCalculateClickListener
 import com.evravan.qlllq.R
 import com.evravan.qlllq.adapter.TwoAdapter
 import com.evravan.qlllq.databinding.ActivityCalendarBinding
@@ -38,7 +42,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
                 mViewDataBinding.tvTitle.text = "房贷月供估算器"
                 mViewModel.firstIndex.observe(this, CalendarVisibilityObserver(this))
                 // Position 5 must exist among the spinner's entries.
-                mViewDataBinding.spinnerLoan.setSelection(5)
+                mViewDataBinding.spinnerYears.setSelection(5)
                 // loanAdapter is assigned only here. Reading it under any other type throws
                 // UninitializedPropertyAccessException.
                 loanAdapter = TwoAdapter(this)

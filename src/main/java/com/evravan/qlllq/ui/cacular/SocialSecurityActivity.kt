@@ -1,6 +1,9 @@
 package com.evravan.qlllq.ui.cacular
 
 import android.annotation.SuppressLint
+import app.calc.listeners.SocialSecurityBackClick
+import app.calc.listeners.SocialSecurityClearClick
+import app.calc.listeners.SocialSecurityComputeClick
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -114,10 +117,10 @@ class SocialSecurityActivity : MvvmActivity<ActivitySocialSecurityBinding, Socia
         mViewDataBinding.tvInsuranceName.text = tabTitles[tabPosition]
 
         // A blank base returns early and leaves the previously shown amounts on screen.
-        if (mViewDataBinding.etBase.text.toString().isBlank()) {
+        if (mViewDataBinding.etBaseAmount.text.toString().isBlank()) {
             return
         }
-        val rate: Double = mViewDataBinding.etBase.text.toString().toDouble()
+        val rate: Double = mViewDataBinding.etBaseAmount.text.toString().toDouble()
 
         // The company share stays 0 for maternity and work injury, so those tabs show 0.00 for the
         // company.
@@ -129,27 +132,27 @@ class SocialSecurityActivity : MvvmActivity<ActivitySocialSecurityBinding, Socia
             //养老保险
             DEFAULT_TYPE -> {
                 // Rates are percentages. A base of 10000 at 8 gives 800.00.
-                v_p = (mViewDataBinding.etPensionPersonalRate.text.toString().toDouble() * rate) / 100
-                v_c = (mViewDataBinding.etPensionCompanyRate.text.toString().toDouble() * rate) / 100
+                v_p = (mViewDataBinding.etPersonalPensionRate.text.toString().toDouble() * rate) / 100
+                v_c = (mViewDataBinding.etCompanyPensionRate.text.toString().toDouble() * rate) / 100
             }
             //医疗保险
             1 -> {
-                v_p = (mViewDataBinding.etMedicalPersonalRate.text.toString().toDouble() * rate) / 100
-                v_c = (mViewDataBinding.etMedicalCompanyRate.text.toString().toDouble() * rate) / 100
+                v_p = (mViewDataBinding.etPersonalMedicalRate.text.toString().toDouble() * rate) / 100
+                v_c = (mViewDataBinding.etCompanyMedicalRate.text.toString().toDouble() * rate) / 100
             }
             //失业保险
             2 -> {
-                v_p = (mViewDataBinding.etUnemploymentPersonalRate.text.toString().toDouble() * rate) / 100
-                v_c = (mViewDataBinding.etUnemploymentCompanyRate.text.toString().toDouble() * rate) / 100
+                v_p = (mViewDataBinding.etPersonalUnemploymentRate.text.toString().toDouble() * rate) / 100
+                v_c = (mViewDataBinding.etCompanyUnemploymentRate.text.toString().toDouble() * rate) / 100
             }
             //生育保险
             3 -> {
-                v_p = (mViewDataBinding.etMaternityRate.text.toString().toDouble() * rate) / 100
+                v_p = (mViewDataBinding.etCompanyMaternityRate.text.toString().toDouble() * rate) / 100
             }
             //工伤保险
             else -> {
                 // Covers position 4 and any position beyond it.
-                v_p = (mViewDataBinding.etInjuryRate.text.toString().toDouble() * rate) / 100
+                v_p = (mViewDataBinding.etCompanyInjuryRate.text.toString().toDouble() * rate) / 100
             }
         }
         mViewDataBinding.tvPersonalAmount.text = String.format("%.2f", v_p) + "元"

@@ -23,7 +23,7 @@ import app.browser.main.ui.home.PageStateObserver
 import app.browser.main.ui.home.ResumeCallback
 import app.ui.home.listener.UrlSaveTask
 import app.dialog.main.util.DialogUtil
-import app.toast.main.common.util.ToastUtils
+import common.util.android.ui.toast.ToastUtils
 import com.evravan.qlllq.R
 import com.evravan.qlllq.adapter.HotAdapter
 import com.evravan.qlllq.adapter.WebHistoryAdapter
@@ -56,12 +56,12 @@ import m.k.a.v_2
 class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>() {
 
     private var lastClickTime: Long = 0
-    private var initialUrl: String? = null // 入口URL，用于首次加载和缺省重置
-    private var pageUrl: String? = "" // 当前页面URL
+    var initialUrl: String? = null // 入口URL，用于首次加载和缺省重置
+    var pageUrl: String? = "" // 当前页面URL
     val windowBean = WindowBean()
     var pendingTitle = ""
     var pendingMimeType = ""
-    private val hotList = ArrayList<HotBean>()
+    val hotList = ArrayList<HotBean>()
     private var hotAdapter: HotAdapter? = null
     private var lastQuery = ""
     private var lastFileName = ""
@@ -130,7 +130,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             override fun onClick(position: Int) {
                 // A hot item without a url shows a toast instead of posting an empty address.
                 if (hotList[position].getUrl().isNullOrEmpty()) {
-                    baseActivity?.let { ToastUtils.show(it, "出现错误，请稍后重试") }
+                    baseActivity?.let { ToastUtils.showToast(it, "出现错误，请稍后重试") }
                 } else {
                     WebStore.openWeb.postValue(WebBean("", hotList[position].getUrl() ?: "", 1))
                 }
@@ -140,7 +140,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // 初始化WebView
         binding.webView.apply {
             settings.apply {
-                renderPriority = WebSettings.RenderPriority.HIGH // 设置加载优先级
+                setRenderPriority(WebSettings.RenderPriority.HIGH) // 设置加载优先级
                 javaScriptEnabled = true
                 javaScriptCanOpenWindowsAutomatically = true
                 setBuiltInZoomControls(true) // 缩放图标
@@ -165,11 +165,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         binding.webView.webChromeClient = CustomWebChromeClient(this)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_webview
+    override fun getLayoutId(): Int =
+        R.layout.fragment_webview
 
-    override val variableId: Int
-        get() = 22
+    override fun getVariableId(): Int =
+        22
 
     override fun createViewModel(): WebViewViewModel {
         return provideViewModel(WebViewViewModel::class.java)
@@ -224,11 +224,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 contentLength: Long,
                 extra: e0_2
             ) {
-                baseActivity?.let { ToastUtils.show(it, "开始下载..") }
+                baseActivity?.let { ToastUtils.showToast(it, "开始下载..") }
             }
 
             // 下载结束监听
-            override fun b(throwable: Throwable, path: Uri, url: String, extra: e0_2): Boolean {
+            override fun b(throwable: Throwable?, path: Uri, url: String, extra: e0_2): Boolean {
                 val message = "====文件下载完成，路劲：$path"
                 // 修改下载进度
                 val bean = downloads.find { it.url == url }
@@ -375,7 +375,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     fun performSearch() {
         var query = binding.etUrl.text.toString()
         if (query.isEmpty()) {
-            baseActivity?.let { ToastUtils.show(it, "请输入搜索内容") }
+            baseActivity?.let { ToastUtils.showToast(it, "请输入搜索内容") }
             return
         }
         binding.layoutHome.visibility = View.GONE
@@ -429,7 +429,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             downLoads.add(DownloadBean(url, 0, type = type))
             startDownload(url, downLoads)
         } else if (WebStore.downloadList.value?.any { it.url == url } == true) {
-            baseActivity?.let { ToastUtils.show(it, "文件已在下载中") }
+            baseActivity?.let { ToastUtils.showToast(it, "文件已在下载中") }
         } else {
             val type = getFileTypeFromMime(mimetype)
             // The bean is appended in place to the LiveData's current list. Observers see it on

@@ -37,7 +37,7 @@ import app.income.handlers.SpecialDetailUValue2Callback
 import app.income.handlers.ToggleEAction
 import app.income.handlers.ToggleTAction
 import app.income.handlers.ToggleZAction
-import modules.mvvm.core.binding.command.BindingCommand
+import app.mvvm.base.binding.command.BindingCommand
 
 /**
  * Each selectionN holds the chosen option for one group and starts at 1. The activity overwrites

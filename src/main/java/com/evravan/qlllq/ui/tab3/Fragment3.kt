@@ -43,13 +43,14 @@ import kotlin.concurrent.thread
  * reports per-category totals. Otherwise it shows two buttons that start the permission request.
  */
 class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
+    var isScanning = false
     override fun getViewModel(): BaseViewModel = createViewModel(BaseViewModel::class.java)
 
     override fun initData() = Unit
 
     override fun getBindingVariable(): Int = 1
 
-    override fun getLayoutId(): Int = R.layout.fragment3
+    override fun getLayoutId(): Int = R.layout.fragment_3
 
     override fun initView(view: View) {
         mViewDataBinding.historyEntry.setOnClickListener(OpenHistoryListener(this))

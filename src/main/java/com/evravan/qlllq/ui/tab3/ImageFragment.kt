@@ -5,7 +5,7 @@ import com.evravan.qlllq.R
 import com.evravan.qlllq.databinding.FragmentImageBinding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
-import m.f.a.b
+import com.bumptech.glide.Glide
 
 /**
  * Shows a single image whose file path comes from the "path" argument.
@@ -22,6 +22,6 @@ class ImageFragment : MvvmFragment<FragmentImageBinding, BaseViewModel>() {
     override fun initView(view: View) {
         // A missing argument becomes an empty string and is still passed on.
         val path = arguments?.getString("path").orEmpty()
-        b.f(requireActivity()).k(path).C(mViewDataBinding.imageView)
+        Glide.with(requireActivity()).load(path).into(mViewDataBinding.imageView)
     }
 }

@@ -45,7 +45,7 @@ class ImageListActivity : MvvmActivity<ActivityFileListBinding, BaseViewModel>()
         mViewDataBinding.recyclerView.adapter = ImageAdapter().apply {
             // The image list is read from FileCategoryRepository once, when the view is built.
             // This activity does not refresh it afterwards.
-            s(FileCategoryRepository.getFilesByCategory(FileCategory.IMAGE))
+            setList(FileCategoryRepository.getFilesByCategory(FileCategory.IMAGE))
         }
     }
 }

@@ -1,0 +1,18 @@
+package app.ui.listener
+
+import app.browser.main.data.HistoryBean
+import com.evravan.qlllq.database.AppDatabase
+import com.evravan.qlllq.dialog.DeleteDialog
+import com.evravan.qlllq.ui.bottom.HistoryActivity
+import kotlin.concurrent.thread
+
+/** 确认后在后台删除这条记录，然后刷新 */
+class HistoryDeleteConfirm(private val activity: HistoryActivity, private val item: HistoryBean) : DeleteDialog.OnConfirmListener {
+    override fun onConfirm() {
+        val dao = AppDatabase.getDatabase(activity).historyDao()
+        thread {
+            dao.delete(item)
+            activity.viewModel.refresh.postValue(true)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.evravan.qlllq.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+/** Binding of a layout that binds no variable: it holds only its root. */
+open class PlainBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+
+class Activity15daysBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityAboutUsBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityBiaozhunBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityContactUsBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityConversionBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityConvertBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityGuideBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityLoginBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityLoginAccountBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityManageBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityNeedBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityProtractorruleBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivitySearchBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ActivityStraightruleBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class AdapterCollectBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class AdapterItemPagerBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class DialogChooseBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class DialogEditNameBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class DialogFullPsdBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class DialogMoreOprBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class DialogSwitchBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class FragmentCompassBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class FragmentHomeWeatherBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class FragmentLuckyBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class FragmentSearchWebBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ItemCalculatorBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ItemHomeBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ItemHome1BindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ItemTabViewBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class ItemPopBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class Layout15ItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class Layout15Item2BindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class LayoutAirBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class LayoutForecastBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class LayoutManageItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class LayoutPlaceItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)
+class LayoutPopOptionBindingImpl(component: DataBindingComponent?, root: View) : PlainBindingImpl(component, root)

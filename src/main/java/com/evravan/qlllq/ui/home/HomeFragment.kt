@@ -1,0 +1,50 @@
+package com.evravan.qlllq.ui.home
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import app.browser.main.event.WebStore
+import app.ui.home.listener.HomeAddWebListener
+import app.ui.home.listener.HomeHideClickListener
+import com.calsalix.basemvvm.base.MvvmFragment
+import com.evravan.qlllq.R
+import com.evravan.qlllq.adapter.WebAdapter
+import com.evravan.qlllq.bean.AddWebBean
+import com.evravan.qlllq.databinding.FragmentHomeBinding
+
+/**
+ * Home tab: the web shortcuts (the last slot adds one) and the html area, which can be hidden.
+ */
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    /** The listeners read the binding under this name. */
+    val mBind: FragmentHomeBinding get() = binding
+
+    private val webList = ArrayList<AddWebBean>()
+    private lateinit var webAdapter: WebAdapter
+
+    override fun getLayoutId(): Int = R.layout.fragment_home
+
+    override fun getVariableId(): Int = 10
+
+    override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
+
+    override fun initView(view: View) {
+        webAdapter = WebAdapter(requireActivity(), webList, HomeAddWebListener(this))
+        mBind.rvWeb.layoutManager = GridLayoutManager(requireContext(), 5)
+        mBind.rvWeb.adapter = webAdapter
+        mBind.ivHide.setOnClickListener(HomeHideClickListener(this))
+    }
+
+    override fun initListener() {
+        mViewModel.webList.observe(viewLifecycleOwner) {
+            webList.clear()
+            webList.addAll(it)
+            webAdapter.notifyDataSetChanged()
+        }
+        WebStore.webAdded.observe(viewLifecycleOwner) { mViewModel.loadWebs(requireContext()) }
+    }
+
+    override fun initData() {
+        mViewModel.loadWebs(requireContext())
+    }
+}

@@ -1,0 +1,6 @@
+package runtime.collections
+
+object ArrayListFactory {
+    @JvmStatic
+    fun <T> createArrayList(items: Array<T>): ArrayList<T> = arrayListOf(*items)
+}

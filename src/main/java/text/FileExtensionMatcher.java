@@ -1,0 +1,8 @@
+package text;
+
+public final class FileExtensionMatcher {
+    /** Log tag of cls: prefix followed by its simple name. */
+    public static String buildTag(Class<?> cls, String prefix) {
+        return prefix + cls.getSimpleName();
+    }
+}

@@ -1,0 +1,92 @@
+package com.evravan.qlllq.ui.home
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import app.browser.main.event.WebStore
+import app.ui.home.listener.HomeAddWebListener
+import com.evravan.qlllq.R
+import com.evravan.qlllq.bean.AddWebBean
+import com.evravan.qlllq.dialog.AddWebDialog
+import com.evravan.qlllq.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** MainActivity observes the app-wide WebStore: a finished test's activity must stop observing. */
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun launchHome(): HomeFragment {
+        WebStore.openWeb.value = null
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val home = controller!!.get().currentFragment as HomeFragment
+        awaitMain { home.mViewModel.webList.value != null }
+        return home
+    }
+
+    private fun row(home: HomeFragment, name: String) =
+        rows(home.mBind.rvWeb).firstOrNull { it.findViewById<TextView>(R.id.tv_name).text == name }
+
+    @Test
+    fun addOpenAndDeleteAShortcut() {
+        val home = launchHome()
+        rows(home.mBind.rvWeb).last().performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AddWebDialog
+        dialog.findViewById<EditText>(R.id.et_name).setText("示例站")
+        dialog.findViewById<EditText>(R.id.et_url).setText("example.com")
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        awaitMain { row(home, "示例站") != null }
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        assertFalse(dialog.isShowing)
+
+        row(home, "示例站")!!.performClick()
+        awaitMain { WebStore.openWeb.value?.url == "https://example.com" }
+
+        row(home, "示例站")!!.performLongClick()
+        awaitMain { row(home, "示例站") == null }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun hideClickHidesBothHtmlViews() {
+        val home = launchHome()
+        home.mBind.ivHide.performClick()
+        assertEquals(View.GONE, home.mBind.llHtml.visibility)
+        assertEquals(View.GONE, home.mBind.flHtml.visibility)
+    }
+
+    @Test
+    fun tapKeepsUrlsCompletesDomainsAndSearchesOtherText() {
+        val listener = HomeAddWebListener(HomeFragment())
+        val cases = mapOf("https://a.com/x" to "https://a.com/x", "news.qq.com" to "https://news.qq.com", "天气" to "https://m.baidu.com/s?word=天气")
+        for ((url, opened) in cases) {
+            listener.onItemClick(AddWebBean("n", url, 0, null, false, 0))
+            awaitMain { WebStore.openWeb.value?.url == opened }
+        }
+    }
+
+    @Test
+    fun longPressOnTheAddSlotDeletesNothing() {
+        val home = launchHome()
+        assertTrue(home.mViewModel.webList.value!!.last().isEmpty())
+        assertFalse(rows(home.mBind.rvWeb).last().performLongClick())
+    }
+}

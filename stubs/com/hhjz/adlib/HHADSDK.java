@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK entry point (com.hhjz.adlib.HHADSDK): no ads; the reward switch is off unless a test sets it.
+package com.hhjz.adlib;
+
+import android.content.Context;
+
+public final class HHADSDK {
+    public static boolean rewardAdSwitch = false;
+
+    public static boolean getRewardAdSwitch(Context context) {
+        return rewardAdSwitch;
+    }
+}
