@@ -1,5 +1,7 @@
 package com.evravan.qlllq.ui.bottom
 
+import com.evravan.qlllq.rows
+
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -7,7 +9,6 @@ import android.widget.TextView
 import app.browser.main.event.WebStore
 import com.evravan.qlllq.R
 import com.evravan.qlllq.bean.DownloadBean
-import com.evravan.qlllq.ui.tab3.listRows
 import com.evravan.qlllq.ui.tab3.storageFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +42,7 @@ class FileActivityTest {
         Intent(app, FileActivity::class.java).putExtra("historyType", historyType)).setup().get()
 
     private fun shown(activity: FileActivity) =
-        listRows(activity.binding.recyclerView).map { it.findViewById<TextView>(R.id.tv_name).text.toString() to it.findViewById<TextView>(R.id.tv_state).text.toString() }
+        rows(activity.binding.recyclerView).map { it.findViewById<TextView>(R.id.tv_name).text.toString() to it.findViewById<TextView>(R.id.tv_state).text.toString() }
 
     @Test
     fun listsDownloadsAndATapReloads() {
@@ -49,7 +50,7 @@ class FileActivityTest {
         val all = open(0)
         assertEquals("c.mp4" to "40%", shown(all)[2])
         moving.progress = 80
-        listRows(all.binding.recyclerView)[0].performClick()
+        rows(all.binding.recyclerView)[0].performClick()
         assertEquals("c.mp4" to "80%", shown(all)[2])
     }
 

@@ -7,8 +7,8 @@ import app.browser.main.data.HistoryBean
 import app.browser.main.event.WebStore
 import com.evravan.qlllq.R
 import com.evravan.qlllq.database.AppDatabase
-import com.evravan.qlllq.ui.tab3.listRows
-import com.evravan.qlllq.ui.tab3.waitMain
+import com.evravan.qlllq.rows
+import com.evravan.qlllq.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,15 +48,15 @@ class HistoryActivityTest {
 
     private fun open(): HistoryActivity {
         val activity = Robolectric.buildActivity(HistoryActivity::class.java, Intent(app, HistoryActivity::class.java)).setup().get()
-        waitMain { activity.historyList.size == 2 }
+        awaitMain { activity.historyList.size == 2 }
         return activity
     }
 
     private fun titles(activity: HistoryActivity) =
-        listRows(activity.binding.recyclerView).map { it.findViewById<TextView>(R.id.tv_title).text.toString() }
+        rows(activity.binding.recyclerView).map { it.findViewById<TextView>(R.id.tv_title).text.toString() }
 
     private fun menu(activity: HistoryActivity, row: Int, item: Int) {
-        listRows(activity.binding.recyclerView)[row].findViewById<View>(R.id.iv_delete).performClick()
+        rows(activity.binding.recyclerView)[row].findViewById<View>(R.id.iv_delete).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(item).performClick()
     }
 
@@ -64,7 +64,7 @@ class HistoryActivityTest {
     fun listsRecordsWithTimeTitleAndUrlAndOpensOne() {
         val activity = open()
         assertEquals("浏览历史", activity.binding.tvTitle.text.toString())
-        val row = listRows(activity.binding.recyclerView)[0]
+        val row = rows(activity.binding.recyclerView)[0]
         assertEquals(SimpleDateFormat("HH:mm", Locale.getDefault()).format(time), row.findViewById<TextView>(R.id.tv_time).text.toString())
         assertEquals("https://www.baidu.com", row.findViewById<TextView>(R.id.tv_url).text.toString())
         row.performClick()
@@ -77,13 +77,13 @@ class HistoryActivityTest {
         val activity = open()
         menu(activity, 0, R.id.tv_favorite)
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
-        waitMain { db { dao.getByType(-1) }.size == 1 }
+        awaitMain { db { dao.getByType(-1) }.size == 1 }
         assertTrue(db { dao.findByUrl("https://www.baidu.com") }!!.isFavorite)
         activity.historyList[0].let { assertTrue(it.isFavorite) }
         menu(activity, 0, R.id.tv_favorite)
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast())
         activity.binding.tabLayout.getTabAt(1)!!.select()
-        waitMain { activity.historyList.size == 1 }
+        awaitMain { activity.historyList.size == 1 }
         assertEquals("我的收藏", activity.binding.tvTitle.text.toString())
         assertEquals(listOf("百度"), titles(activity))
     }
@@ -95,7 +95,7 @@ class HistoryActivityTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("删除后无法恢复，确认删除吗？", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
-        waitMain { activity.historyList.size == 1 }
+        awaitMain { activity.historyList.size == 1 }
         assertEquals(1, titles(activity).size)
     }
 
@@ -104,7 +104,7 @@ class HistoryActivityTest {
         val activity = open()
         activity.binding.tvClear.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
-        waitMain { activity.historyList.isEmpty() }
+        awaitMain { activity.historyList.isEmpty() }
         assertEquals(View.VISIBLE, activity.binding.emptyLayout.visibility)
         assertEquals(View.GONE, activity.binding.listLayout.visibility)
         assertEquals(0, db { dao.getByType(1) }.size)

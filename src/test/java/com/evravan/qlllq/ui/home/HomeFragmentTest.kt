@@ -1,5 +1,7 @@
 package com.evravan.qlllq.ui.home
 
+import com.evravan.qlllq.rows
+
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView

@@ -1,5 +1,7 @@
 package com.evravan.qlllq.ui.home
 
+import com.evravan.qlllq.rows
+
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,7 @@
 package com.evravan.qlllq.ui.home
 
+import com.evravan.qlllq.rows
+
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable

@@ -1,5 +1,8 @@
 package com.evravan.qlllq.ui.tab3
 
+import com.evravan.qlllq.awaitMain
+import com.evravan.qlllq.rows
+
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -42,7 +45,7 @@ class FileListsTest {
         val images = listOf(info(FileCategory.IMAGE, "DCIM/a.jpg"), info(FileCategory.IMAGE, "DCIM/b.png"))
         store(*images.toTypedArray())
         val list = open(ImageListActivity::class.java)
-        val rows = listRows(list.binding.recyclerView)
+        val rows = rows(list.binding.recyclerView)
         assertEquals(2, rows.size)
         rows[1].performClick()
         val intent = shadowOf(list).nextStartedActivity
@@ -50,7 +53,7 @@ class FileListsTest {
         assertEquals(1, intent.getIntExtra("pos", -1))
         assertEquals(images.map { it.path }, intent.getStringArrayListExtra("imageList"))
         val preview = open(ImagePreviewActivity::class.java, intent)
-        waitMain { preview.supportFragmentManager.fragments.any { it is ImageFragment } }
+        awaitMain { preview.supportFragmentManager.fragments.any { it is ImageFragment } }
         assertEquals(1, preview.binding.viewPager.currentItem)
         val shown = preview.supportFragmentManager.fragments.filterIsInstance<ImageFragment>().filter { it.isResumed }
         assertEquals(listOf(images[1].path), shown.map { it.requireArguments().getString("path") })
@@ -61,7 +64,7 @@ class FileListsTest {
         store(info(FileCategory.AUDIO, "Music/a.mp3", 1536, 65_000), info(FileCategory.AUDIO, "Music/b.mp3", 5_000_000),
             info(FileCategory.AUDIO, "Music/c.mp3", 100))
         val list = open(AudioListActivity::class.java)
-        val rows = listRows(list.binding.recyclerView)
+        val rows = rows(list.binding.recyclerView)
         assertEquals(listOf("a.mp3", "b.mp3", "c.mp3"), rows.map { text(it, R.id.tv_name) })
         assertEquals(listOf("1kB", "4MB", "100B"), rows.map { text(it, R.id.tv_size) })
         assertEquals("时长:01\"05", text(rows[0], R.id.tv_time))
@@ -77,7 +80,7 @@ class FileListsTest {
         store(info(FileCategory.DOCUMENT, "Docs/a.pdf"), info(FileCategory.DOCUMENT, "Docs/b.doc"),
             info(FileCategory.DOCUMENT, "Docs/c.txt"), info(FileCategory.DOCUMENT, "Docs/d.docx"))
         val list = open(DocListActivity::class.java)
-        val rows = listRows(list.binding.recyclerView)
+        val rows = rows(list.binding.recyclerView)
         val icons = listOf(R.drawable.doc_list_pdf, R.drawable.doc_list_word, R.drawable.doc_list_txt, R.drawable.doc_list_other)
         rows.zip(icons).forEach { (row, icon) ->
             assertEquals(ContextCompat.getDrawable(list, icon)!!.constantState, row.findViewById<ImageView>(R.id.image).drawable.constantState)
@@ -92,7 +95,7 @@ class FileListsTest {
     fun videosListAndOpen() {
         store(info(FileCategory.VIDEO, "Movies/v.mp4"))
         val list = open(VideoListActivity::class.java)
-        val rows = listRows(list.binding.recyclerView)
+        val rows = rows(list.binding.recyclerView)
         assertEquals(View.VISIBLE, rows.single().findViewById<View>(R.id.icon).visibility)
         rows.single().performClick()
         assertEquals(Uri.fromFile(storageFile("Movies/v.mp4")), shadowOf(list).nextStartedActivity.data)

@@ -1,31 +1,7 @@
 package com.evravan.qlllq.ui.tab3
 
 import android.os.Environment
-import android.os.Looper
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import java.io.File
-
-/** Runs the main looper until [check] holds (work on other threads comes back through it). */
-fun waitMain(check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (check()) return
-        assertTrue("timed out", System.currentTimeMillis() < end)
-        Thread.sleep(10)
-    }
-}
-
-/** Lays the list out and returns its rows. */
-fun listRows(rv: RecyclerView): List<View> {
-    shadowOf(Looper.getMainLooper()).idle()
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    rv.layout(0, 0, 1080, 4000)
-    return (0 until rv.childCount).map { rv.getChildAt(it) }
-}
 
 /** Makes a file of [size] bytes under external storage. */
 fun storageFile(path: String, size: Int = 10): File =

@@ -1,5 +1,6 @@
 package com.evravan.qlllq.ui.tab3
 
+import com.evravan.qlllq.awaitMain
 import android.app.ActivityManager
 import android.app.AppOpsManager
 import android.content.Intent
@@ -79,7 +80,7 @@ class Fragment3Test {
         allFilesAccess(true)
         val (_, fragment) = openTab()
         val b = fragment.binding
-        waitMain { b.tvPercentageInside.text.isNotEmpty() }
+        awaitMain { b.tvPercentageInside.text.isNotEmpty() }
         assertEquals(listOf("Photo.PNG", "a.jpg", "t.png"), names(FileCategory.IMAGE))
         assertEquals(listOf("g.mp4"), names(FileCategory.VIDEO))
         assertEquals(listOf("c.mp3"), names(FileCategory.AUDIO))

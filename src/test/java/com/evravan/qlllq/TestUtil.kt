@@ -1,4 +1,4 @@
-package com.evravan.qlllq.ui.home
+package com.evravan.qlllq
 
 import android.os.Looper
 import android.view.View
