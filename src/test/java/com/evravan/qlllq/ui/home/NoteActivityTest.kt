@@ -1,5 +1,6 @@
 package com.evravan.qlllq.ui.home
 
+import com.evravan.qlllq.awaitMain
 import com.evravan.qlllq.rows
 
 import android.content.Intent
