@@ -3,8 +3,25 @@ package com.evravan.qlllq
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.evravan.qlllq.ui.MainActivity
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+private val mains = ArrayList<ActivityController<MainActivity>>()
+
+/** Starts MainActivity from the launcher intent; it observes the app-wide WebStore and EventBus, so a test's @After calls [closeMains]. */
+fun startMain(): ActivityController<MainActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    return Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { mains.add(it) }
+}
+
+fun closeMains() {
+    mains.filter { !it.get().isDestroyed }.forEach { it.destroy() }
+    mains.clear()
+}
 
 /** Runs the main looper until check holds: Room work runs on IO and comes back through it. */
 fun awaitMain(check: () -> Boolean) {

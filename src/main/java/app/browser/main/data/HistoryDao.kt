@@ -18,7 +18,8 @@ abstract class HistoryDao {
     @Query("SELECT * FROM history WHERE type = :type ORDER BY time DESC")
     abstract fun getByType(type: Int): List<HistoryBean>
 
-    @Query("SELECT * FROM history WHERE url = :url LIMIT 1")
+    /** 收藏（type -1）中按网址查找 */
+    @Query("SELECT * FROM history WHERE url = :url AND type = -1 LIMIT 1")
     abstract fun findByUrl(url: String): HistoryBean?
 
     @Query("UPDATE history SET isFavorite = :favorite WHERE id = :id")

@@ -45,9 +45,8 @@ class ItemClickListener(private val popup: SettingPopup) : OnItemClickListener {
                 WebStore.webAdded.postValue(true)
             }
             3 -> save(activity, url, "收藏成功") {
-                val saved = it.historyDao().findByUrl(url)
-                if (saved != null) it.favoriteDao().updateFavorite(saved.id, true)
-                else it.historyDao().insert(HistoryBean(0, title, url, System.currentTimeMillis(), 1, true))
+                if (it.historyDao().findByUrl(url) == null)
+                    it.historyDao().insert(HistoryBean(0, title, url, System.currentTimeMillis(), -1))
             }
             4 -> activity.startActivity(Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS))
             5 -> activity.startActivity(

@@ -50,13 +50,20 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>() {
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
-        binding.tabLayout.getTabAt(0)?.select()
+        // 重建时沿用 FragmentManager 恢复的标签页，并回到原先显示的那一页
+        for (i in fragments.indices) fragments[i] = supportFragmentManager.findFragmentByTag("tab$i")
+        binding.tabLayout.getTabAt(fragments.indexOfFirst { it?.isHidden == false }.coerceAtLeast(0))?.select()
         binding.tvMore.setOnClickListener { showMore() }
     }
 
     override fun initListener() {
         EventBus.getDefault().register(this)
-        WebStore.openWeb.observe(this) { bean -> bean?.let { openWeb(it.url) } }
+        WebStore.openWeb.observe(this) { bean ->
+            bean?.let {
+                openWeb(it.url)
+                WebStore.openWeb.value = null // 只处理一次，新的主页不再重放
+            }
+        }
     }
 
     /** 显示第 position 个标签页，首次显示时创建 */
@@ -68,8 +75,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>() {
             1 -> WebViewFragment()
             else -> Fragment3()
         }.also { fragments[position] = it }
-        if (!fragment.isAdded) transaction.add(R.id.fl_container, fragment)
-        transaction.show(fragment).commitNow()
+        if (!fragment.isAdded) transaction.add(R.id.fl_container, fragment, "tab$position")
+        transaction.show(fragment).commitNowAllowingStateLoss()
         currentFragment = fragment
         if (binding.tabLayout.selectedTabPosition != position) binding.tabLayout.getTabAt(position)?.select()
     }

@@ -341,9 +341,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden && isAdded && context != null) { // 重新显示
-            // Each time the tab becomes visible again, the entry url is reloaded rather than the
-            // last visited page.
-            binding.webView.loadUrl(initialUrl!!)
+            // Each time the tab becomes visible again, the page the user was on is reloaded.
+            restoreUrl()
         }
     }
 

@@ -78,7 +78,7 @@ class HistoryActivityTest {
         menu(activity, 0, R.id.tv_favorite)
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
         awaitMain { db { dao.getByType(-1) }.size == 1 }
-        assertTrue(db { dao.findByUrl("https://www.baidu.com") }!!.isFavorite)
+        assertTrue(db { dao.getByType(1) }.first().isFavorite)
         activity.historyList[0].let { assertTrue(it.isFavorite) }
         menu(activity, 0, R.id.tv_favorite)
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast())

@@ -61,7 +61,8 @@ class HomeFragmentTest {
         assertFalse(dialog.isShowing)
 
         row(home, "示例站")!!.performClick()
-        awaitMain { WebStore.openWeb.value?.url == "https://example.com" }
+        awaitMain { (controller!!.get().currentFragment as? WebViewFragment)?.binding?.etUrl?.text.toString() == "https://example.com" }
+        controller!!.get().showTab(0)
 
         row(home, "示例站")!!.performLongClick()
         awaitMain { row(home, "示例站") == null }

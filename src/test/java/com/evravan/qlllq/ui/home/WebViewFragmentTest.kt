@@ -2,6 +2,9 @@ package com.evravan.qlllq.ui.home
 
 import com.evravan.qlllq.awaitMain
 import com.evravan.qlllq.rows
+import com.evravan.qlllq.closeMains
+import com.evravan.qlllq.startMain
+import org.junit.After
 
 import android.content.ClipboardManager
 import android.content.Context
@@ -24,10 +27,11 @@ import com.evravan.qlllq.database.AppDatabase
 import com.evravan.qlllq.ui.MainActivity
 import com.evravan.qlllq.ui.WebViewActivity
 import com.evravan.qlllq.ui.bottom.DownloadListActivity
+import com.evravan.qlllq.ui.bottom.HistoryActivity
+import com.evravan.qlllq.ui.tab3.Fragment3
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -46,12 +51,13 @@ import java.net.InetSocketAddress
 class WebViewFragmentTest {
     private lateinit var activity: MainActivity
 
+    @After
+    fun tearDown() = closeMains()
+
     private fun launchWeb(): WebViewFragment {
         WebStore.openWeb.value = null
         WebStore.downloadList.value = null
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = startMain().get()
         activity.showTab(1)
         awaitMain { true }
         return activity.currentFragment as WebViewFragment
@@ -83,6 +89,15 @@ class WebViewFragmentTest {
     }
 
     @Test
+    fun backToTheBrowserTabReloadsTheSearchedPage() {
+        val web = launchWeb()
+        search(web, "hello world")
+        activity.binding.tabLayout.getTabAt(0)!!.select()
+        activity.binding.tabLayout.getTabAt(1)!!.select()
+        assertEquals("https://m.baidu.com/s?word=hello+world", shadowOf(web.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
     fun visitedPagesAreListedOpenedAndDeleted() {
         val web = launchWeb()
         val url = "https://history.example/page"
@@ -95,7 +110,7 @@ class WebViewFragmentTest {
         assertEquals(url, web.binding.etUrl.text.toString())
         rows(web.binding.rvHistory).first { text(it, R.id.text) == url }.findViewById<View>(R.id.delete).performClick()
         awaitMain { rows(web.binding.rvHistory).none { text(it, R.id.text) == url } }
-        assertNull(db { historyDao().findByUrl(url) })
+        assertTrue(db { historyDao().getByType(1) }.none { it.url == url })
     }
 
     @Test
@@ -104,8 +119,7 @@ class WebViewFragmentTest {
         val first = rows(web.binding.rvHot).first()
         assertEquals("百度", (first as TextView).text)
         first.performClick()
-        awaitMain { WebStore.openWeb.value?.url == "https://m.baidu.com" }
-        assertEquals("https://m.baidu.com", web.binding.etUrl.text.toString())
+        awaitMain { web.binding.etUrl.text.toString() == "https://m.baidu.com" }
         web.hotList.add(HotBean("无网址", null))
         web.binding.rvHot.adapter!!.notifyDataSetChanged()
         rows(web.binding.rvHot).last().performClick()
@@ -196,19 +210,36 @@ class WebViewFragmentTest {
     private fun heart(rv: RecyclerView) = shadowOf(rows(rv)[3].findViewById<ImageView>(R.id.iv_icon).drawable).createdFromResId
 
     @Test
+    fun favouriteIsListedUnderMyFavouritesAndOnlyItFillsTheHeart() {
+        val web = launchWeb()
+        val url = "https://fav.example/" + System.nanoTime()
+        search(web, url)
+        shadowOf(web.binding.webView).webChromeClient!!.onReceivedTitle(web.binding.webView, "Fav")
+        awaitMain { db { historyDao().getByType(1) }.any { it.url == url } }
+        val menu = settingRows(web)
+        repeat(20) { awaitMain { true }; Thread.sleep(10) }
+        assertEquals(R.drawable.ic_heart_outline, heart(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview)))
+        menu[3].performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        web.binding.btnEntry.performClick()
+        val reopened = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerview)
+        awaitMain { heart(reopened) == R.drawable.ic_heart_filled }
+
+        ShadowEnvironment.addExternalDir("emulated")
+        activity.binding.tabLayout.getTabAt(2)!!.select()
+        (activity.currentFragment as Fragment3).binding.historyEntry.performClick()
+        val history = Robolectric.buildActivity(HistoryActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        history.binding.tabLayout.getTabAt(1)!!.select()
+        awaitMain { history.historyList.any { it.url == url } }
+        assertEquals(1, db { historyDao().getByType(1) }.count { it.url == url })
+    }
+
+    @Test
     fun settingItemsRunTheirActions() {
         val web = launchWeb()
         val url = "https://fav.example/" + System.nanoTime()
         search(web, url)
         assertEquals(8, settingRows(web).size)
-        assertEquals(R.drawable.ic_heart_outline, heart(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview)))
-        settingRows(web)[3].performClick()
-        awaitMain { ShadowToast.getTextOfLatestToast() == "收藏成功" }
-        assertTrue(db { historyDao().findByUrl(url) }!!.isFavorite)
-        web.binding.btnEntry.performClick()
-        val reopened = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerview)
-        awaitMain { heart(reopened) == R.drawable.ic_heart_filled }
-
         settingRows(web)[0].performClick()
         val clip = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(url, clip.primaryClip!!.getItemAt(0).text.toString())

@@ -1,6 +1,9 @@
 package com.evravan.qlllq.ui.tab3
 
 import com.evravan.qlllq.awaitMain
+import com.evravan.qlllq.closeMains
+import com.evravan.qlllq.startMain
+import org.junit.After
 import android.app.ActivityManager
 import android.app.AppOpsManager
 import android.content.Intent
@@ -40,6 +43,9 @@ class Fragment3Test {
     private val app = RuntimeEnvironment.getApplication()
 
     /** Robolectric has no primary external volume until one is added (isExternalStorageManager reads it). */
+    @After
+    fun tearDown() = closeMains()
+
     @Before
     fun volume() {
         ShadowEnvironment.addExternalDir("emulated")
@@ -51,7 +57,7 @@ class Fragment3Test {
         if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED)
 
     private fun openTab(): Pair<MainActivity, Fragment3> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = startMain().get()
         activity.showTab(2)
         return activity to activity.currentFragment as Fragment3
     }
@@ -126,7 +132,7 @@ class Fragment3Test {
 
     @Test
     fun settingsDialogOpensTheAppSettings() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = startMain().get()
         PermissionAlertDialog(activity, "权限申请", "说明：查看存储情况需要存储权限", "取消", "获取权限", false, true,
             PermissionRationaleListener(activity)).show()
         val dialog = ShadowDialog.getLatestDialog()
