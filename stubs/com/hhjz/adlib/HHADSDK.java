@@ -1,6 +1,7 @@
-// Stand-in for the ad SDK entry point (com.hhjz.adlib.HHADSDK): no ads; the reward switch is off unless a test sets it.
+// Stand-in for the ad SDK entry point (com.hhjz.adlib.HHADSDK): no ads; the rewarded video shows nothing and never reports a reward; the reward switch is off unless a test sets it.
 package com.hhjz.adlib;
 
+import android.app.Activity;
 import android.content.Context;
 
 public final class HHADSDK {
@@ -8,5 +9,12 @@ public final class HHADSDK {
 
     public static boolean getRewardAdSwitch(Context context) {
         return rewardAdSwitch;
+    }
+
+    public interface RewardVideoListener {
+        void onReward();
+    }
+
+    public static void showRewardVideo(Activity activity, int requestCode, RewardVideoListener listener) {
     }
 }

@@ -52,6 +52,7 @@ class NoteActivityTest {
         activity.binding.tvComplete.performClick()
         awaitMain { "买菜" in shown(activity) }
         assertTrue(activity.binding.tvComplete.isSelected)
+        assertTrue(activity.binding.tvComplete.currentTextColor != activity.binding.tvSketch.currentTextColor)
         activity.binding.tvSketch.performClick()
         awaitMain { "买菜" !in shown(activity) }
     }

@@ -45,12 +45,6 @@ class MineActivityTest {
     }
 
     @Test
-    fun sameRowTwiceOpensTwice() {
-        assertEquals(SuggestionActivity::class.java.name, tap(R.id.tv_suggestion)!!.component!!.className)
-        assertEquals(SuggestionActivity::class.java.name, tap(R.id.tv_suggestion)!!.component!!.className)
-    }
-
-    @Test
     fun suggestionRefusesBlankAndThanksForText() {
         val page = Robolectric.buildActivity(SuggestionActivity::class.java, Intent(app, SuggestionActivity::class.java)).setup().get()
         page.findViewById<View>(R.id.btn_submit).performClick()

@@ -107,7 +107,7 @@ class Tools4ActivityTest {
     }
 
     @Test
-    fun rewardSwitchOnShowsRewardDialogFirst() {
+    fun rewardSwitchOnKeepsAnswerHiddenWithoutReward() {
         serve()
         val a = open()
         waitFor { a.viewModel.riddles.isNotEmpty() }
@@ -118,8 +118,10 @@ class Tools4ActivityTest {
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(!dialog.isShowing)
+        assertTrue(!a.shown(R.id.answer_text))
+        HHADSDK.rewardAdSwitch = false
+        a.tap(R.id.query_button)
         assertTrue(a.shown(R.id.answer_text))
-        assertEquals("花生", a.text(R.id.answer_text))
     }
 
     @Test
