@@ -254,24 +254,21 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 headerItem.leftMoney = "剩余本金"
                 data.add(headerItem)
 
-                // Each row takes each part's summary monthly payment as constant. It derives
-                // principal as that payment minus interest on the running balance, then reduces
-                // that part's balance.
+                // Each row takes each part's payment and principal from its schedule; interest is
+                // payment minus principal, and each part's balance drops by its principal.
                 for (i in 1..totalMonths) {
                     // 商贷部分当月
-                    val cInterest = DialogUtil.mul(commercialAmount, monthRate)
-                    val cPrincipal = DialogUtil.sub(commercialMonthPay, cInterest)
+                    val (cPay, cPrincipal) = commercialSchedule[i - 1]
                     commercialAmount = DialogUtil.sub(commercialAmount, cPrincipal)
 
                     // 公积金部分当月
-                    val pInterest = DialogUtil.mul(pfAmount, pfMonthRate)
-                    val pPrincipal = DialogUtil.sub(pfMonthPay, pInterest)
+                    val (pPay, pPrincipal) = pfSchedule[i - 1]
                     pfAmount = DialogUtil.sub(pfAmount, pPrincipal)
 
                     // 合并
-                    val monthPayTotal = DialogUtil.add(commercialMonthPay, pfMonthPay)
+                    val monthPayTotal = DialogUtil.add(cPay, pPay)
                     val monthPrincipal = DialogUtil.add(cPrincipal, pPrincipal)
-                    val monthInterest = DialogUtil.add(cInterest, pInterest)
+                    val monthInterest = DialogUtil.sub(monthPayTotal, monthPrincipal)
                     // The remaining total is the sum of both balances after this month's
                     // principal.
                     val leftTotal = DialogUtil.add(commercialAmount, pfAmount)

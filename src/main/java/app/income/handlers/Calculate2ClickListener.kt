@@ -15,10 +15,9 @@ class Calculate2ClickListener(private val activity: Calculate2Activity) : View.O
             // 超过4000按收入的80%分档计算，否则先减800
             if (all > 4000) {
                 var suiv = 0.2
-                // The bands test the full amount, not the 80% figure.
-                if (all < 20000) {
+                if (all * 0.8 < 20000) {
                     koushu = 0.00
-                } else if (all < 50000) {
+                } else if (all * 0.8 < 50000) {
                     suiv = 0.3
                     koushu = 2000.00
                 } else {

@@ -8,7 +8,7 @@ import common.util.android.ui.toast.ToastUtils
 import kotlin.math.max
 
 /**
- * Same 14% rule; at exactly 4000 both branches give 448, so no jump.
+ * 20% rule; at exactly 4000 both branches give 640, so no jump.
  */
 class Calculate5CalcListener(private val activity: Calculate5Activity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -20,10 +20,10 @@ class Calculate5CalcListener(private val activity: Calculate5Activity) : View.On
         var amount = amountText.toDouble()
         // Above 4000 a 20% deduction applies, otherwise a flat 800 is deducted
         val tax = if (amount > 4000) {
-            0.8 * amount * 0.14
+            0.8 * amount * 0.2
         } else {
             // Clamped so amounts up to 800 yield zero tax, never negative.
-            max((amount - 800) * 0.14, 0.0)
+            max((amount - 800) * 0.2, 0.0)
         }
         (activity.binding as ActivityCalculate5Binding).tvAfterTax.text = String.format("%.2f", amount - tax)
         (activity.binding as ActivityCalculate5Binding).tvAmount.text = String.format("%.2f", amount)

@@ -122,8 +122,8 @@ class SocialSecurityActivity : MvvmActivity<ActivitySocialSecurityBinding, Socia
         }
         val rate: Double = mViewDataBinding.etBaseAmount.text.toString().toDouble()
 
-        // The company share stays 0 for maternity and work injury, so those tabs show 0.00 for the
-        // company.
+        // The personal share stays 0 for maternity and work injury, so those tabs show 0.00 for the
+        // person.
         var v_p: Double = DEFAULT_TYPE.toDouble()
 
         var v_c: Double = DEFAULT_TYPE.toDouble()
@@ -147,12 +147,12 @@ class SocialSecurityActivity : MvvmActivity<ActivitySocialSecurityBinding, Socia
             }
             //生育保险
             3 -> {
-                v_p = (mViewDataBinding.etCompanyMaternityRate.text.toString().toDouble() * rate) / 100
+                v_c = (mViewDataBinding.etCompanyMaternityRate.text.toString().toDouble() * rate) / 100
             }
             //工伤保险
             else -> {
                 // Covers position 4 and any position beyond it.
-                v_p = (mViewDataBinding.etCompanyInjuryRate.text.toString().toDouble() * rate) / 100
+                v_c = (mViewDataBinding.etCompanyInjuryRate.text.toString().toDouble() * rate) / 100
             }
         }
         mViewDataBinding.tvPersonalAmount.text = String.format("%.2f", v_p) + "元"

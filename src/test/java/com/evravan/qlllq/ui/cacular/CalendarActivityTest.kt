@@ -43,6 +43,22 @@ class CalendarActivityTest {
         b.btnLoanCalculate.performClick()
         assertEquals("150.00万元", b.tvTotalLoan.text.toString())
         assertEquals(361, a.loanAdapter.itemCount)
+        assertEquals("0.00", a.loanAdapter.data[360].leftMoney)
+    }
+
+    @Test
+    fun combinationEqualPrincipalRowsFollowEachMonth() {
+        val a = start(CalendarActivity::class.java, 2)
+        val b = a.binding
+        select(a.findViewById(com.evravan.qlllq.R.id.spinner_loan_mode), 2)
+        fill(b.etLoanAmount to "70", b.etLoanRate to "4.9", b.etFundAmount to "30", b.etFundRate to "3.25")
+        b.btnLoanCalculate.performClick()
+        assertEquals(listOf("6448.61元", "66.26万元"), texts(b.tvMonthlyPayment, b.tvTotalInterest))
+        val row = { i: Int -> a.loanAdapter.data[i].run { "$month1|$month2|$lixi|$leftMoney" } }
+        // Month 2: 698055.56 × 4.9%/12 + 299166.67 × 3.25%/12 = 2850.39 + 810.24 interest.
+        assertEquals("6438.41|2777.78|3660.64|994444.44", row(2))
+        // Month 360: 1944.44 × 4.9%/12 + 833.33 × 3.25%/12 = 7.94 + 2.26 interest.
+        assertEquals("2787.97|2777.78|10.20|0.00", row(360))
     }
 
     @Test

@@ -30,8 +30,11 @@ class SocialSecurityActivityTest {
         assertEquals(View.VISIBLE, b.layoutResultDetail.visibility)
         b.tabLayout.getTabAt(1)!!.select()
         assertEquals(listOf("医疗保险", "100.00元", "500.00元", "600.00元"), shown().drop(3))
+        // Maternity and work injury are the company's alone: 5000 × 1% and 5000 × 0.5%.
+        b.tabLayout.getTabAt(3)!!.select()
+        assertEquals(listOf("生育保险", "0.00元", "50.00元", "50.00元"), shown().drop(3))
         b.tabLayout.getTabAt(4)!!.select()
-        assertEquals(listOf("工伤保险", "25.00元", "0.00元", "25.00元"), shown().drop(3))
+        assertEquals(listOf("工伤保险", "0.00元", "25.00元", "25.00元"), shown().drop(3))
         b.btnClear.performClick()
         assertTrue(inputs.all { it.text.isEmpty() })
         assertEquals(View.GONE, b.layoutResult.visibility)

@@ -88,6 +88,13 @@ class IncomeCalculatorsTest {
         calc(b.d to "30000", button = b.c)
         assertEquals(View.VISIBLE, b.f.visibility)
         assertEquals(listOf("24800.00", "30000.00", "5200.00"), texts(b.g, b.h, b.m))
+        // The band follows 80% of the pay: 17600 × 20%, 48000 × 30% - 2000, 56000 × 40% - 7000.
+        calc(b.d to "22000", button = b.c)
+        assertEquals(listOf("18480.00", "3520.00"), texts(b.g, b.m))
+        calc(b.d to "60000", button = b.c)
+        assertEquals(listOf("47600.00", "12400.00"), texts(b.g, b.m))
+        calc(b.d to "70000", button = b.c)
+        assertEquals(listOf("54600.00", "15400.00"), texts(b.g, b.m))
         calc(b.d to "3000", button = b.c)
         assertEquals(listOf("2560.00", "3000.00", "440.00"), texts(b.g, b.h, b.m))
         calc(b.d to "500", button = b.c)
@@ -108,7 +115,7 @@ class IncomeCalculatorsTest {
     }
 
     @Test
-    fun royaltyAndLeasingTaxFourteenPercent() {
+    fun royaltyTaxFourteenAndLeasingTwentyPercent() {
         val r = open(Calculate4Activity::class.java) { it.binding.tvRoyalty }.binding
         calc(r.etAmount to "", button = r.btnCalculate)
         assertEquals("请输入稿酬所得金额", ShadowToast.getTextOfLatestToast())
@@ -120,7 +127,12 @@ class IncomeCalculatorsTest {
         calc(l.etAmount to "", button = l.btnCalculate)
         assertEquals("请输入财务租赁金额", ShadowToast.getTextOfLatestToast())
         calc(l.etAmount to "3000", button = l.btnCalculate)
-        assertEquals(listOf("3000.00", "308.00", "2692.00"), texts(l.tvAmount, l.tvTax, l.tvAfterTax))
+        // Lease is taxed at 20%: (3000 - 800) × 20%, 10000 × 80% × 20%.
+        assertEquals(listOf("3000.00", "440.00", "2560.00"), texts(l.tvAmount, l.tvTax, l.tvAfterTax))
+        calc(l.etAmount to "10000", button = l.btnCalculate)
+        assertEquals(listOf("1600.00", "8400.00"), texts(l.tvTax, l.tvAfterTax))
+        calc(l.etAmount to "600", button = l.btnCalculate)
+        assertEquals("0.00", l.tvTax.text.toString())
     }
 
     @Test
