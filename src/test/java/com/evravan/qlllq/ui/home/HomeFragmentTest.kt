@@ -1,6 +1,8 @@
 package com.evravan.qlllq.ui.home
 
 import com.evravan.qlllq.awaitMain
+import com.evravan.qlllq.closeMains
+import com.evravan.qlllq.startMain
 import com.evravan.qlllq.rows
 
 import android.view.View
@@ -18,29 +20,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
-    private var controller: ActivityController<MainActivity>? = null
-
-    /** MainActivity observes the app-wide WebStore: a finished test's activity must stop observing. */
     @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-    }
+    fun tearDown() = closeMains()
 
     private fun launchHome(): HomeFragment {
         WebStore.openWeb.value = null
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val home = controller!!.get().currentFragment as HomeFragment
+        val home = startMain().get().currentFragment as HomeFragment
         awaitMain { home.mViewModel.webList.value != null }
         return home
     }
@@ -61,8 +52,9 @@ class HomeFragmentTest {
         assertFalse(dialog.isShowing)
 
         row(home, "示例站")!!.performClick()
-        awaitMain { (controller!!.get().currentFragment as? WebViewFragment)?.binding?.etUrl?.text.toString() == "https://example.com" }
-        controller!!.get().showTab(0)
+        val main = home.requireActivity() as MainActivity
+        awaitMain { (main.currentFragment as? WebViewFragment)?.binding?.etUrl?.text.toString() == "https://example.com" }
+        main.showTab(0)
 
         row(home, "示例站")!!.performLongClick()
         awaitMain { row(home, "示例站") == null }
