@@ -13,7 +13,8 @@ import java.util.List;
  * WindowActivity lists. Written in Java because WebViewFragment calls setUrl/setFragment as methods.
  */
 public class WindowBean {
-    /** The open windows; a window joins the list when its fragment is set. */
+    /** The open windows; a window joins the list when its fragment is set and leaves it when
+     * that WebViewFragment is destroyed. */
     public static final MutableLiveData<List<WindowBean>> WINDOWS = new MutableLiveData<>(new ArrayList<>());
 
     private String url;

@@ -1,10 +1,18 @@
 package com.evravan.qlllq.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.browser.main.event.WebStore
+import com.evravan.qlllq.R
+import com.evravan.qlllq.awaitMain
+import com.evravan.qlllq.bean.AddWebBean
 import com.evravan.qlllq.bean.FirstBean
+import com.evravan.qlllq.bean.WindowBean
+import com.evravan.qlllq.database.AppDatabase
+import com.evravan.qlllq.rows
 import com.evravan.qlllq.bean.WebBean
 import com.evravan.qlllq.closeMains
 import com.evravan.qlllq.startMain
@@ -12,6 +20,8 @@ import com.evravan.qlllq.ui.home.HomeFragment
 import com.evravan.qlllq.ui.home.WebViewFragment
 import com.evravan.qlllq.ui.home.WindowActivity
 import com.evravan.qlllq.ui.tab3.Fragment3
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,5 +104,22 @@ class MainActivityTest {
         assertEquals(2, tabs.size)
         assertEquals(listOf(main.get().currentFragment), tabs.filter { !it.isHidden })
         assertTrue(main.get().currentFragment is WebViewFragment)
+    }
+
+    @Test
+    fun windowsListsOnlyTheLivePagesAfterRecreation() {
+        WindowBean.WINDOWS.value = ArrayList()
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).webDao().insert(AddWebBean("窗口站", "https://example.org", 0, null, false, 1)) }
+        val main = start()
+        val home = main.get().currentFragment as HomeFragment
+        awaitMain { rows(home.mBind.rvWeb).any { it.findViewById<TextView>(R.id.tv_name).text == "窗口站" } }
+        rows(home.mBind.rvWeb).first { it.findViewById<TextView>(R.id.tv_name).text == "窗口站" }.performClick()
+        awaitMain { main.get().currentFragment is WebViewFragment }
+        main.get().showTab(0)
+        main.recreate()
+        val windows = Robolectric.buildActivity(WindowActivity::class.java, Intent(app, WindowActivity::class.java)).setup()
+        assertEquals("1个窗口", windows.get().binding.tvCount.text)
+        windows.pause().stop().destroy()
     }
 }

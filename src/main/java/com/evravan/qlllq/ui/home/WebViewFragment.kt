@@ -332,6 +332,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // later preloadUrl create a new executor.
         downloadExecutor?.shutdownNow()
         downloadExecutor = null
+        WindowBean.WINDOWS.value = WindowBean.WINDOWS.value!!.apply { remove(windowBean) }
         super.onDestroy()
     }
 
