@@ -2,8 +2,10 @@ package com.evravan.qlllq
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evravan.qlllq.ui.MainActivity
+import com.evravan.qlllq.ui.home.HomeFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -41,3 +43,7 @@ fun rows(rv: RecyclerView): List<View> {
     rv.layout(0, 0, 1080, 4000)
     return (0 until rv.childCount).map { rv.getChildAt(it) }
 }
+
+/** The home shortcut row with this name, if it is listed. */
+fun row(home: HomeFragment, name: String) =
+    rows(home.mBind.rvWeb).firstOrNull { it.findViewById<TextView>(R.id.tv_name).text == name }

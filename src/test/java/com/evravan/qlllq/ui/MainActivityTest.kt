@@ -3,18 +3,16 @@ package com.evravan.qlllq.ui
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.browser.main.event.WebStore
-import com.evravan.qlllq.R
 import com.evravan.qlllq.awaitMain
 import com.evravan.qlllq.bean.AddWebBean
 import com.evravan.qlllq.bean.FirstBean
-import com.evravan.qlllq.bean.WindowBean
-import com.evravan.qlllq.database.AppDatabase
-import com.evravan.qlllq.rows
 import com.evravan.qlllq.bean.WebBean
+import com.evravan.qlllq.bean.WindowBean
 import com.evravan.qlllq.closeMains
+import com.evravan.qlllq.database.AppDatabase
+import com.evravan.qlllq.row
 import com.evravan.qlllq.startMain
 import com.evravan.qlllq.ui.home.HomeFragment
 import com.evravan.qlllq.ui.home.WebViewFragment
@@ -113,8 +111,8 @@ class MainActivityTest {
         runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).webDao().insert(AddWebBean("窗口站", "https://example.org", 0, null, false, 1)) }
         val main = start()
         val home = main.get().currentFragment as HomeFragment
-        awaitMain { rows(home.mBind.rvWeb).any { it.findViewById<TextView>(R.id.tv_name).text == "窗口站" } }
-        rows(home.mBind.rvWeb).first { it.findViewById<TextView>(R.id.tv_name).text == "窗口站" }.performClick()
+        awaitMain { row(home, "窗口站") != null }
+        row(home, "窗口站")!!.performClick()
         awaitMain { main.get().currentFragment is WebViewFragment }
         main.get().showTab(0)
         main.recreate()

@@ -3,11 +3,11 @@ package com.evravan.qlllq.ui.home
 import com.evravan.qlllq.awaitMain
 import com.evravan.qlllq.closeMains
 import com.evravan.qlllq.startMain
+import com.evravan.qlllq.row
 import com.evravan.qlllq.rows
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import app.browser.main.event.WebStore
 import app.ui.home.listener.HomeAddWebListener
 import com.evravan.qlllq.R
@@ -35,9 +35,6 @@ class HomeFragmentTest {
         awaitMain { home.mViewModel.webList.value != null }
         return home
     }
-
-    private fun row(home: HomeFragment, name: String) =
-        rows(home.mBind.rvWeb).firstOrNull { it.findViewById<TextView>(R.id.tv_name).text == name }
 
     @Test
     fun addOpenAndDeleteAShortcut() {
