@@ -73,7 +73,7 @@ object UnitTable {  // type:对应的值 0面积、1体积、2质量、3速度�
             ConversionBean(type = 3, factor = 1000.0, name = "千米/秒（km/s）"),
             ConversionBean(type = 3, factor = 1.0, name = "米/秒（m/s）"),
             ConversionBean(type = 3, factor = 0.278, name = "千米/时（km/h）"),
-            ConversionBean(type = 3, factor = 1.667e-5, name = "毫米/时（mm/h）"),
+            ConversionBean(type = 3, factor = 2.778e-7, name = "毫米/时（mm/h）"),
             ConversionBean(type = 3, factor = 1e-6, name = "微米/秒（um/s）"),
             ConversionBean(type = 3, factor = 0.278, name = "公里/时（km/h）"),
             ConversionBean(type = 3, factor = 299792458.0, name = "光速（c）"),

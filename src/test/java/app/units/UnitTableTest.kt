@@ -25,6 +25,7 @@ class UnitTableTest {
     fun factorsConvertThroughTheBaseUnit() {
         assertEquals(3e6, convert(3.0, 0, "平方千米", "平方米"), 1e-6)
         assertEquals(0.5, convert(500.0, 2, "克（g）", "千克"), 1e-9)
+        assertEquals(1.0, convert(3.6e6, 3, "毫米/时", "米/秒"), 1e-3)
     }
 
     @Test

@@ -13,9 +13,9 @@ class CalendarEstimateClick(private val activity: CalendarActivity) : View.OnCli
     override fun onClick(v: View?) {
         if (CalendarActivity.DEFAULT_TYPE == 0) {
         }
-        // Both fields must be non-empty before anything is parsed; otherwise only the toast is
-        // shown.
-        if (FileExtensionMatcher.textLength(activity.binding.etPrice) != 0 && FileExtensionMatcher.textLength(activity.binding.etReductionAmount) != 0) {
+        // Both fields must be non-empty, and the price non-zero, before anything is computed;
+        // otherwise only the toast is shown.
+        if (FileExtensionMatcher.textLength(activity.binding.etPrice) != 0 && FileExtensionMatcher.textLength(activity.binding.etReductionAmount) != 0 && FileExtensionMatcher.parseFloatText(activity.binding.etPrice) != 0f) {
             val price = FileExtensionMatcher.parseFloatText(activity.binding.etPrice)
             val totalReductionAmount = FileExtensionMatcher.parseFloatText(activity.binding.etReductionAmount)
             // Percentage drop from the first value to the second one

@@ -14,14 +14,14 @@ import com.evravan.qlllq.ui.cacular.CalendarActivity
 class LoanCalculateClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // 1. 验证输入
-        if (activity.binding.etLoanAmount.length() == 0 || activity.binding.etLoanRate.length() == 0) {
+        if (activity.binding.etLoanAmount.text.toString().toDoubleOrNull() == null || activity.binding.etLoanRate.text.toString().toDoubleOrNull() == null) {
             ToastUtils.showToast(activity, "请填写完整信息")
             return
         }
 
         // 组合贷款还需填写公积金利率和金额
         val isCombination = activity.viewModel.firstIndex.value == 2
-        if (isCombination && (activity.binding.etFundRate.length() == 0 || activity.binding.etFundAmount.length() == 0)) {
+        if (isCombination && (activity.binding.etFundRate.text.toString().toDoubleOrNull() == null || activity.binding.etFundAmount.text.toString().toDoubleOrNull() == null)) {
             ToastUtils.showToast(activity, "请填写完整信息")
             return
         }
@@ -99,12 +99,12 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 var leftMoney = 10000 * commercialWan
                 val totalMonths = years * 12
                 val monthRate = DialogUtil.div(DialogUtil.div(commercialRateAnnual, 100.0), 12.0)
-                // (1 + r)^n. For 4.9% over 360 months it is about 4.33. A zero rate makes the
-                // divisor below zero.
+                // (1 + r)^n. For 4.9% over 360 months it is about 4.33. A zero rate makes it 1,
+                // so the payment is then the principal spread evenly over the months.
                 val monthRateWithTime = Math.pow(DialogUtil.add(1.0, monthRate), totalMonths.toDouble())
                 // Annuity formula: P × r × (1 + r)^n / ((1 + r)^n − 1). For 1,000,000 yuan over 30
                 // years at 4.9%, this is ≈ 5,307.27 per month.
-                val payment = DialogUtil.div(
+                val payment = if (monthRate == 0.0) DialogUtil.div(leftMoney, totalMonths.toDouble()) else DialogUtil.div(
                     DialogUtil.mul(DialogUtil.mul(leftMoney, monthRate), monthRateWithTime),
                     DialogUtil.sub(monthRateWithTime, 1.0)
                 )
@@ -177,7 +177,7 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                     )
                 } else {
                     val monthRateWithTime = Math.pow(DialogUtil.add(1.0, monthRate), totalMonths.toDouble())
-                    val payment = DialogUtil.div(
+                    val payment = if (monthRate == 0.0) DialogUtil.div(commercialAmount, totalMonths.toDouble()) else DialogUtil.div(
                         DialogUtil.mul(DialogUtil.mul(commercialAmount, monthRate), monthRateWithTime),
                         DialogUtil.sub(monthRateWithTime, 1.0)
                     )
@@ -213,7 +213,7 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                     )
                 } else {
                     val pfMonthRateWithTime = Math.pow(DialogUtil.add(1.0, pfMonthRate), totalMonths.toDouble())
-                    val payment = DialogUtil.div(
+                    val payment = if (pfMonthRate == 0.0) DialogUtil.div(pfAmount, totalMonths.toDouble()) else DialogUtil.div(
                         DialogUtil.mul(DialogUtil.mul(pfAmount, pfMonthRate), pfMonthRateWithTime),
                         DialogUtil.sub(pfMonthRateWithTime, 1.0)
                     )

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import common.util.android.ui.toast.ToastUtils
+import java.net.URLEncoder
 import java.util.regex.Pattern
 
 class HomeAddWebListener(private val fragment: HomeFragment) : WebAdapter.OnWebItemListener {
@@ -31,7 +32,7 @@ class HomeAddWebListener(private val fragment: HomeFragment) : WebAdapter.OnWebI
                 loadUrl = if (matcher.matches()) {
                     "https://" + webBean.url
                 } else {
-                    "https://m.baidu.com/s?word=" + webBean.url
+                    "https://m.baidu.com/s?word=" + URLEncoder.encode(webBean.url, "UTF-8")
                 }
             }
             WebStore.openWeb.postValue(WebBean("", loadUrl, 1))

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.StrictMode
 import android.view.View
 import com.evravan.qlllq.bean.FileInfo
+import common.util.android.ui.toast.ToastUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
 import java.io.File
 
@@ -26,7 +27,7 @@ class OpenFileClickListener(val item: a_2) : View.OnClickListener {
             context.startActivity(intent)
         }.onFailure {
             it.printStackTrace()
-            it.message
+            ToastUtils.showToast(context, "没有可打开此文件的应用")
         }
     }
 }

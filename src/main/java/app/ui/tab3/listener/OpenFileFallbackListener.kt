@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.StrictMode
 import android.view.View
 import com.evravan.qlllq.bean.FileInfo
+import common.util.android.ui.toast.ToastUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
 import java.io.File
 
@@ -25,11 +26,11 @@ class OpenFileFallbackListener(val item: a_2) : View.OnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.setDataAndType(uri, "application/*")
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            // Errors here, including no matching app, are only printed.
+            // Errors here, including no matching app, are printed and toasted.
             context.startActivity(intent)
         }.onFailure {
             it.printStackTrace()
-            it.message
+            ToastUtils.showToast(context, "没有可打开此文件的应用")
         }
     }
 }

@@ -103,8 +103,8 @@ class StorageStatsUpdater(
                 weight = ((it.used.toDouble() - otherSize) / 1024 / 1024).toFloat()
             }
             binding.space6.layoutParams = (binding.space6.layoutParams as LinearLayout.LayoutParams).apply {
-                // Total minus the category sum, in MB.
-                weight = ((it.total.toDouble() - otherSize) / 1024 / 1024).toFloat()
+                // Free space: total minus used, in MB.
+                weight = ((it.total.toDouble() - it.used.toDouble()) / 1024 / 1024).toFloat()
             }
         }
 

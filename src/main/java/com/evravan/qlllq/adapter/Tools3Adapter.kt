@@ -31,7 +31,7 @@ class Tools3Adapter(
             }
 
             override fun areContentsTheSame(old: ChemistryEntity, new: ChemistryEntity): Boolean {
-                return old.id == new.id
+                return old == new
             }
         }
     }

@@ -131,28 +131,28 @@ class SocialSecurityActivity : MvvmActivity<ActivitySocialSecurityBinding, Socia
         when (tabPosition) {
             //养老保险
             DEFAULT_TYPE -> {
-                // Rates are percentages. A base of 10000 at 8 gives 800.00.
-                v_p = (mViewDataBinding.etPersonalPensionRate.text.toString().toDouble() * rate) / 100
-                v_c = (mViewDataBinding.etCompanyPensionRate.text.toString().toDouble() * rate) / 100
+                // Rates are percentages; a blank rate counts as 0. A base of 10000 at 8 gives 800.00.
+                v_p = ((mViewDataBinding.etPersonalPensionRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
+                v_c = ((mViewDataBinding.etCompanyPensionRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
             }
             //医疗保险
             1 -> {
-                v_p = (mViewDataBinding.etPersonalMedicalRate.text.toString().toDouble() * rate) / 100
-                v_c = (mViewDataBinding.etCompanyMedicalRate.text.toString().toDouble() * rate) / 100
+                v_p = ((mViewDataBinding.etPersonalMedicalRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
+                v_c = ((mViewDataBinding.etCompanyMedicalRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
             }
             //失业保险
             2 -> {
-                v_p = (mViewDataBinding.etPersonalUnemploymentRate.text.toString().toDouble() * rate) / 100
-                v_c = (mViewDataBinding.etCompanyUnemploymentRate.text.toString().toDouble() * rate) / 100
+                v_p = ((mViewDataBinding.etPersonalUnemploymentRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
+                v_c = ((mViewDataBinding.etCompanyUnemploymentRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
             }
             //生育保险
             3 -> {
-                v_c = (mViewDataBinding.etCompanyMaternityRate.text.toString().toDouble() * rate) / 100
+                v_c = ((mViewDataBinding.etCompanyMaternityRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
             }
             //工伤保险
             else -> {
                 // Covers position 4 and any position beyond it.
-                v_c = (mViewDataBinding.etCompanyInjuryRate.text.toString().toDouble() * rate) / 100
+                v_c = ((mViewDataBinding.etCompanyInjuryRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
             }
         }
         mViewDataBinding.tvPersonalAmount.text = String.format("%.2f", v_p) + "元"

@@ -232,7 +232,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 val message = "====文件下载完成，路劲：$path"
                 // 修改下载进度
                 val bean = downloads.find { it.url == url }
-                bean?.apply {
+                // A failed download leaves the list, so it shows neither as finished nor as running.
+                if (throwable != null) bean?.let { downloads.remove(it) } else bean?.apply {
                     this.progress = 100
                     this.path = path.toString()
                     this.finished = true
@@ -248,8 +249,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 val mProgress: Long = loaded
                 val mTotal: Long = length
                 // Float division keeps the ratio from truncating to 0 before scaling. For example,
-                // loaded 512 of length 2048 gives 0.25 × 100 = 25.
-                var progress = (mProgress.toFloat() / mTotal * 100).toInt()
+                // loaded 512 of length 2048 gives 0.25 × 100 = 25. An unknown length gives 0.
+                var progress = if (mTotal > 0) (mProgress.toFloat() / mTotal * 100).toInt() else 0
                 Log.e(BaseFragment.TAG, "onProgress: mProgress===========$progress")
                 // 修改下载进度
                 val bean = downloads.find { it.url == url }

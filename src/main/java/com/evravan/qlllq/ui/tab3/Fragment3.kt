@@ -119,8 +119,9 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
                 directory.listFiles()?.let {
                     for (file in it) {
                         // Directories are queued before the dot check below, so directories whose
-                        // names start with "." are still walked. Only hidden files are dropped.
-                        if (file.isDirectory && file.path.startsWith("data").not()) {
+                        // names start with "." are still walked. Only hidden files, and
+                        // directories whose names start with "data", are dropped.
+                        if (file.isDirectory && file.name.startsWith("data").not()) {
                             directories.addLast(file)
                             continue
                         }

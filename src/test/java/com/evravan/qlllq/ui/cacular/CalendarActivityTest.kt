@@ -20,6 +20,10 @@ class CalendarActivityTest {
         assertEquals("房贷月供估算器", b.tvTitle.text.toString())
         b.btnLoanCalculate.performClick()
         assertEquals("请填写完整信息", lastToast())
+        // A lone decimal point is no number either.
+        fill(b.etLoanAmount to ".", b.etLoanRate to "4.9")
+        b.btnLoanCalculate.performClick()
+        assertEquals("", b.tvMonthlyPayment.text.toString())
         fill(b.etLoanAmount to "100", b.etLoanRate to "4.9")
         select(a.findViewById(com.evravan.qlllq.R.id.spinner_loan_mode), 1)
         b.btnLoanCalculate.performClick()
@@ -29,6 +33,11 @@ class CalendarActivityTest {
         assertEquals(361, a.loanAdapter.itemCount)
         assertEquals("月供", a.loanAdapter.data[0].month1)
         assertEquals("0.00", a.loanAdapter.data[360].leftMoney)
+        // A zero rate spreads the principal evenly: 1000000 / 360.
+        fill(b.etLoanRate to "0")
+        b.btnLoanCalculate.performClick()
+        assertEquals(listOf("100.00万元", "0.00万元", "2777.78元"), texts(b.tvTotalRepayment, b.tvTotalInterest, b.tvMonthlyPayment))
+        fill(b.etLoanRate to "4.9")
         // Equal principal: the first month pays 1000000/360 + 1000000 * 0.049/12.
         select(a.findViewById(com.evravan.qlllq.R.id.spinner_loan_mode), 0)
         b.btnLoanCalculate.performClick()

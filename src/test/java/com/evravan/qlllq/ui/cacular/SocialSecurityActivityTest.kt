@@ -35,6 +35,10 @@ class SocialSecurityActivityTest {
         assertEquals(listOf("生育保险", "0.00元", "50.00元", "50.00元"), shown().drop(3))
         b.tabLayout.getTabAt(4)!!.select()
         assertEquals(listOf("工伤保险", "0.00元", "25.00元", "25.00元"), shown().drop(3))
+        // A rate cleared after computing counts as 0 when the tab is switched.
+        b.etCompanyMedicalRate.setText("")
+        b.tabLayout.getTabAt(1)!!.select()
+        assertEquals(listOf("医疗保险", "100.00元", "0.00元", "100.00元"), shown().drop(3))
         b.btnClear.performClick()
         assertTrue(inputs.all { it.text.isEmpty() })
         assertEquals(View.GONE, b.layoutResult.visibility)

@@ -69,7 +69,7 @@ class HomeFragmentTest {
     @Test
     fun tapKeepsUrlsCompletesDomainsAndSearchesOtherText() {
         val listener = HomeAddWebListener(HomeFragment())
-        val cases = mapOf("https://a.com/x" to "https://a.com/x", "news.qq.com" to "https://news.qq.com", "天气" to "https://m.baidu.com/s?word=天气")
+        val cases = mapOf("https://a.com/x" to "https://a.com/x", "news.qq.com" to "https://news.qq.com", "天气" to "https://m.baidu.com/s?word=%E5%A4%A9%E6%B0%94")
         for ((url, opened) in cases) {
             listener.onItemClick(AddWebBean("n", url, 0, null, false, 0))
             awaitMain { WebStore.openWeb.value?.url == opened }

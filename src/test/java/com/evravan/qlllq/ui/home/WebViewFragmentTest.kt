@@ -181,6 +181,10 @@ class WebViewFragmentTest {
             assertTrue(File(Uri.parse(bean.path).path!!).readBytes().contentEquals(body))
             web.addDownloadTask(url, "text/plain")
             assertEquals("文件已在下载中", ShadowToast.getTextOfLatestToast())
+            // A download the server refuses leaves the list instead of showing as finished.
+            val gone = "http://127.0.0.1:${server.address.port}/files/gone.txt"
+            web.addDownloadTask(gone, "text/plain")
+            awaitMain { WebStore.downloadList.value!!.none { it.url == gone } }
 
             val app = RuntimeEnvironment.getApplication()
             val docs = Robolectric.buildActivity(DownloadListActivity::class.java, Intent(app, DownloadListActivity::class.java).putExtra("downType", 0)).setup().get()

@@ -12,6 +12,7 @@ import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.provider.Settings
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import app.tools.common.dialog.PermissionAlertDialog
 import app.tools.common.permission.PermissionRationaleListener
@@ -99,6 +100,8 @@ class Fragment3Test {
         assertEquals("2.00 MB", b.tvPictureSizeTotal.text.toString())
         assertEquals("75%", b.tvInternalPercentageInside.text.toString())
         assertEquals("75%", b.tvPercentageInside.text.toString())
+        // The last segment is the free space: 250000 blocks of 4096 bytes.
+        assertEquals(976.5625f, (b.space6.layoutParams as LinearLayout.LayoutParams).weight, 0.01f)
     }
 
     @Test
