@@ -1,0 +1,14 @@
+package app.income.handlers
+
+import com.evravan.qlllq.ui.income.SpecialDetailViewModel
+import mvvm.binding.command.ActionCallback
+
+/**
+ * Sets selection1 to option 5 and raises the selectable1 flag.
+ */
+class Selection1Option5Action(private val viewModel: SpecialDetailViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.selection1.value = 5
+        viewModel.selectable1.value = true
+    }
+}

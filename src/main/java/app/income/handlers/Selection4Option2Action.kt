@@ -1,0 +1,14 @@
+package app.income.handlers
+
+import com.evravan.qlllq.ui.income.SpecialDetailViewModel
+import mvvm.binding.command.ActionCallback
+
+/**
+ * Sets selection4 to option 2 and raises the selectable1 flag.
+ */
+class Selection4Option2Action(private val viewModel: SpecialDetailViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.selection4.value = 2
+        viewModel.selectable1.value = true
+    }
+}

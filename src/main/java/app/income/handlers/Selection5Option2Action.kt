@@ -1,0 +1,14 @@
+package app.income.handlers
+
+import com.evravan.qlllq.ui.income.SpecialDetailViewModel
+import mvvm.binding.command.ActionCallback
+
+/**
+ * Sets selection5 to 2 and always sets selectable1 true.
+ */
+class Selection5Option2Action(private val viewModel: SpecialDetailViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.selection5.value = 2
+        viewModel.selectable1.value = true
+    }
+}

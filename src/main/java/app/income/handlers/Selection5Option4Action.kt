@@ -1,0 +1,14 @@
+package app.income.handlers
+
+import com.evravan.qlllq.ui.income.SpecialDetailViewModel
+import mvvm.binding.command.ActionCallback
+
+/**
+ * Sets selection5 to option 4 and raises the selectable1 flag.
+ */
+class Selection5Option4Action(private val viewModel: SpecialDetailViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.selection5.value = 4
+        viewModel.selectable1.value = true
+    }
+}

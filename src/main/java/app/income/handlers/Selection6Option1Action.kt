@@ -1,0 +1,14 @@
+package app.income.handlers
+
+import com.evravan.qlllq.ui.income.SpecialDetailViewModel
+import mvvm.binding.command.ActionCallback
+
+/**
+ * Sets selection6 to option 1 and raises the selectable1 flag.
+ */
+class Selection6Option1Action(private val viewModel: SpecialDetailViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.selection6.value = 1
+        viewModel.selectable1.value = true
+    }
+}
