@@ -6,15 +6,15 @@ import common.util.android.ui.toast.ToastUtils
 
 class Calculate1ClickListener(private val activity: Calculate1Activity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val allinput = activity.binding.d.text.toString()
+        val allinput = activity.binding.etIncome.text.toString()
         if (allinput.isBlank()) {
             ToastUtils.showToast(activity, "请输入年度总工资收入")
         } else {
-            val shebaobxinput = activity.binding.e.text.toString()
+            val shebaobxinput = activity.binding.etInsurance.text.toString()
             val shebaobx = if (shebaobxinput.isBlank()) 0.00 else shebaobxinput.toDouble()
-            val zexushedu = activity.binding.f.text.toString()
+            val zexushedu = activity.binding.etSpecial.text.toString()
             val zexusheduinput = if (zexushedu.isBlank()) 0.00 else zexushedu.toDouble()
-            // Example: d=200000, e=20000, f=0 gives 200000-60000-20000 = 120000 taxable.
+            // Example: income 200000, insurance 20000, special 0: 200000-60000-20000 = 120000 taxable.
             var jssds = allinput.toDouble() - 60000 - shebaobx - zexusheduinput
             if (jssds > 0) {
                 // 按应纳税所得额分档：税率与速算扣除数
@@ -45,17 +45,17 @@ class Calculate1ClickListener(private val activity: Calculate1Activity) : View.O
                     koushu = 181920.00
                 }
 
-                // The 120000 example gives 120000*0.10-2520 = 9480 tax, so m shows 190520.00.
+                // The 120000 example gives 120000*0.10-2520 = 9480 tax, so tvAfterTax shows 190520.00.
                 jssds = (jssds * suiv - koushu)
-                activity.binding.m.setText(String.format("%.2f", allinput.toDouble() - jssds))
-                activity.binding.n.setText(String.format("%.2f", allinput.toDouble()))
-                activity.binding.q.setText(String.format("%.2f", jssds))
+                activity.binding.tvAfterTax.setText(String.format("%.2f", allinput.toDouble() - jssds))
+                activity.binding.tvIncome.setText(String.format("%.2f", allinput.toDouble()))
+                activity.binding.tvTax.setText(String.format("%.2f", jssds))
             } else {
-                activity.binding.m.setText(String.format("%.2f", allinput.toDouble()))
-                activity.binding.n.setText(String.format("%.2f", allinput.toDouble()))
-                activity.binding.q.setText("0.00")
+                activity.binding.tvAfterTax.setText(String.format("%.2f", allinput.toDouble()))
+                activity.binding.tvIncome.setText(String.format("%.2f", allinput.toDouble()))
+                activity.binding.tvTax.setText("0.00")
             }
-            activity.binding.i.visibility = View.VISIBLE
+            activity.binding.layoutResult.visibility = View.VISIBLE
         }
     }
 }

@@ -6,9 +6,9 @@ import common.util.android.ui.toast.ToastUtils
 
 class Calculate2ClickListener(private val activity: Calculate2Activity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val allinput = activity.binding.d.text.toString()
+        val allinput = activity.binding.etAmount.text.toString()
         if (allinput.isBlank()) {
-            ToastUtils.showToast(activity, activity.binding.d.hint.toString())
+            ToastUtils.showToast(activity, activity.binding.etAmount.hint.toString())
         } else {
             val all = allinput.toDouble()
             var koushu = 0.0
@@ -24,19 +24,19 @@ class Calculate2ClickListener(private val activity: Calculate2Activity) : View.O
                     suiv = 0.4
                     koushu = 7000.00
                 }
-                // Example: 30000 gives 30000*0.8*0.3-2000 = 5200 tax, so g shows 24800.00.
+                // Example: 30000 gives 30000*0.8*0.3-2000 = 5200 tax, so tvAfterTax shows 24800.00.
                 val jssds = (all * 0.8 * suiv - koushu)
-                activity.binding.g.setText(String.format("%.2f", all - jssds))
-                activity.binding.h.setText(String.format("%.2f", all))
-                activity.binding.m.setText(String.format("%.2f", jssds))
+                activity.binding.tvAfterTax.setText(String.format("%.2f", all - jssds))
+                activity.binding.tvAmount.setText(String.format("%.2f", all))
+                activity.binding.tvTax.setText(String.format("%.2f", jssds))
             } else {
                 val jssds = ((all - 800) * 0.2)
                 // Below 800 the tax would be negative, so it is clamped to 0.00.
-                activity.binding.g.setText(String.format("%.2f", all - if (jssds < 0.00) 0.00 else jssds))
-                activity.binding.h.setText(String.format("%.2f", all))
-                activity.binding.m.setText(String.format("%.2f", if (jssds < 0.00) 0.00 else jssds))
+                activity.binding.tvAfterTax.setText(String.format("%.2f", all - if (jssds < 0.00) 0.00 else jssds))
+                activity.binding.tvAmount.setText(String.format("%.2f", all))
+                activity.binding.tvTax.setText(String.format("%.2f", if (jssds < 0.00) 0.00 else jssds))
             }
-            activity.binding.f.visibility = View.VISIBLE
+            activity.binding.layoutResult.visibility = View.VISIBLE
         }
     }
 }

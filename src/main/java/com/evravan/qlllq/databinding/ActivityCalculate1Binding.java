@@ -8,36 +8,36 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evravan.qlllq.R;
 
-/** Calculate1's views under the short names its listeners read. */
+/** Calculate1's views, named after their layout ids. */
 public abstract class ActivityCalculate1Binding extends ViewDataBinding {
     /** back */
-    public final TextView a;
+    public final TextView ivBack;
     /** calculate button */
-    public final TextView c;
+    public final TextView btnCalculate;
     /** yearly income, insurance, special deduction inputs */
-    public final EditText d;
-    public final EditText e;
-    public final EditText f;
+    public final EditText etIncome;
+    public final EditText etInsurance;
+    public final EditText etSpecial;
     /** opens the special deductions */
-    public final TextView g;
+    public final TextView tvSpecial;
     /** result block */
-    public final View i;
+    public final View layoutResult;
     /** after tax, income, tax */
-    public final TextView m;
-    public final TextView n;
-    public final TextView q;
+    public final TextView tvAfterTax;
+    public final TextView tvIncome;
+    public final TextView tvTax;
 
     protected ActivityCalculate1Binding(Object component, View root) {
         super(component, root, 0);
-        a = root.findViewById(R.id.iv_back);
-        c = root.findViewById(R.id.btn_calculate);
-        d = root.findViewById(R.id.et_income);
-        e = root.findViewById(R.id.et_insurance);
-        f = root.findViewById(R.id.et_special);
-        g = root.findViewById(R.id.tv_special);
-        i = root.findViewById(R.id.layout_result);
-        m = root.findViewById(R.id.tv_after_tax);
-        n = root.findViewById(R.id.tv_income);
-        q = root.findViewById(R.id.tv_tax);
+        ivBack = root.findViewById(R.id.iv_back);
+        btnCalculate = root.findViewById(R.id.btn_calculate);
+        etIncome = root.findViewById(R.id.et_income);
+        etInsurance = root.findViewById(R.id.et_insurance);
+        etSpecial = root.findViewById(R.id.et_special);
+        tvSpecial = root.findViewById(R.id.tv_special);
+        layoutResult = root.findViewById(R.id.layout_result);
+        tvAfterTax = root.findViewById(R.id.tv_after_tax);
+        tvIncome = root.findViewById(R.id.tv_income);
+        tvTax = root.findViewById(R.id.tv_tax);
     }
 }

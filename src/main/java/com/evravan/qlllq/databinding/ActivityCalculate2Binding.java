@@ -8,29 +8,29 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evravan.qlllq.R;
 
-/** Calculate2's views under the short names its listeners read. */
+/** Calculate2's views, named after their layout ids. */
 public abstract class ActivityCalculate2Binding extends ViewDataBinding {
     /** back */
-    public final TextView a;
+    public final TextView ivBack;
     /** calculate button */
-    public final TextView c;
+    public final TextView btnCalculate;
     /** labour pay input */
-    public final EditText d;
+    public final EditText etAmount;
     /** result block */
-    public final View f;
+    public final View layoutResult;
     /** after tax, income, tax */
-    public final TextView g;
-    public final TextView h;
-    public final TextView m;
+    public final TextView tvAfterTax;
+    public final TextView tvAmount;
+    public final TextView tvTax;
 
     protected ActivityCalculate2Binding(Object component, View root) {
         super(component, root, 0);
-        a = root.findViewById(R.id.iv_back);
-        c = root.findViewById(R.id.btn_calculate);
-        d = root.findViewById(R.id.et_amount);
-        f = root.findViewById(R.id.layout_result);
-        g = root.findViewById(R.id.tv_after_tax);
-        h = root.findViewById(R.id.tv_amount);
-        m = root.findViewById(R.id.tv_tax);
+        ivBack = root.findViewById(R.id.iv_back);
+        btnCalculate = root.findViewById(R.id.btn_calculate);
+        etAmount = root.findViewById(R.id.et_amount);
+        layoutResult = root.findViewById(R.id.layout_result);
+        tvAfterTax = root.findViewById(R.id.tv_after_tax);
+        tvAmount = root.findViewById(R.id.tv_amount);
+        tvTax = root.findViewById(R.id.tv_tax);
     }
 }

@@ -12,7 +12,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import com.evravan.qlllq.R
 import com.evravan.qlllq.databinding.ActivityCalculate1Binding
 
-/** Salary tax; the special deductions come back from SpecialDetailActivity into field f. */
+/** Salary tax; the special deductions come back from SpecialDetailActivity into etSpecial. */
 class Calculate1Activity : MvvmActivity<ActivityCalculate1Binding, BaseViewModel>() {
 
     val resultLauncher: ActivityResultLauncher<Intent> =
@@ -23,8 +23,8 @@ class Calculate1Activity : MvvmActivity<ActivityCalculate1Binding, BaseViewModel
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initListener() {
-        binding.a.setOnClickListener(Calculate1CloseListener(this))
-        binding.c.setOnClickListener(Calculate1ClickListener(this))
-        binding.g.setOnClickListener(OpenSpecialDetailClickListener(this))
+        binding.ivBack.setOnClickListener(Calculate1CloseListener(this))
+        binding.btnCalculate.setOnClickListener(Calculate1ClickListener(this))
+        binding.tvSpecial.setOnClickListener(OpenSpecialDetailClickListener(this))
     }
 }

@@ -15,7 +15,7 @@ class Calculate2Activity : MvvmActivity<ActivityCalculate2Binding, BaseViewModel
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initListener() {
-        binding.a.setOnClickListener(Calculate2CloseListener(this))
-        binding.c.setOnClickListener(Calculate2ClickListener(this))
+        binding.ivBack.setOnClickListener(Calculate2CloseListener(this))
+        binding.btnCalculate.setOnClickListener(Calculate2ClickListener(this))
     }
 }

@@ -64,17 +64,17 @@ class IncomeCalculatorsTest {
     fun salaryTaxUsesTheYearlyBands() {
         val a = open(Calculate1Activity::class.java) { it.binding.tvSalary }
         val b = a.binding
-        calc(b.d to "200000", b.e to "20000", b.f to "0", button = b.c)
-        assertEquals(View.VISIBLE, b.i.visibility)
-        assertEquals(listOf("190520.00", "200000.00", "9480.00"), texts(b.m, b.n, b.q))
+        calc(b.etIncome to "200000", b.etInsurance to "20000", b.etSpecial to "0", button = b.btnCalculate)
+        assertEquals(View.VISIBLE, b.layoutResult.visibility)
+        assertEquals(listOf("190520.00", "200000.00", "9480.00"), texts(b.tvAfterTax, b.tvIncome, b.tvTax))
         // 96000 - 60000 = 36000 taxable is already in the 10% band: 3600 - 2520 = 1080.
-        calc(b.d to "96000", b.e to "", b.f to "", button = b.c)
-        assertEquals(listOf("94920.00", "96000.00", "1080.00"), texts(b.m, b.n, b.q))
-        calc(b.d to "50000", button = b.c)
-        assertEquals(listOf("50000.00", "50000.00", "0.00"), texts(b.m, b.n, b.q))
-        calc(b.d to " ", button = b.c)
+        calc(b.etIncome to "96000", b.etInsurance to "", b.etSpecial to "", button = b.btnCalculate)
+        assertEquals(listOf("94920.00", "96000.00", "1080.00"), texts(b.tvAfterTax, b.tvIncome, b.tvTax))
+        calc(b.etIncome to "50000", button = b.btnCalculate)
+        assertEquals(listOf("50000.00", "50000.00", "0.00"), texts(b.tvAfterTax, b.tvIncome, b.tvTax))
+        calc(b.etIncome to " ", button = b.btnCalculate)
         assertEquals("请输入年度总工资收入", ShadowToast.getTextOfLatestToast())
-        b.a.performClick()
+        b.ivBack.performClick()
         assertTrue(a.isFinishing)
     }
 
@@ -82,23 +82,23 @@ class IncomeCalculatorsTest {
     fun labourPayTaxesEightyPercentAboveFourThousand() {
         val a = open(Calculate2Activity::class.java) { it.binding.tvLabour }
         val b = a.binding
-        calc(b.d to "", button = b.c)
+        calc(b.etAmount to "", button = b.btnCalculate)
         assertEquals("请输入劳务报酬金额", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.GONE, b.f.visibility)
-        calc(b.d to "30000", button = b.c)
-        assertEquals(View.VISIBLE, b.f.visibility)
-        assertEquals(listOf("24800.00", "30000.00", "5200.00"), texts(b.g, b.h, b.m))
+        assertEquals(View.GONE, b.layoutResult.visibility)
+        calc(b.etAmount to "30000", button = b.btnCalculate)
+        assertEquals(View.VISIBLE, b.layoutResult.visibility)
+        assertEquals(listOf("24800.00", "30000.00", "5200.00"), texts(b.tvAfterTax, b.tvAmount, b.tvTax))
         // The band follows 80% of the pay: 17600 × 20%, 48000 × 30% - 2000, 56000 × 40% - 7000.
-        calc(b.d to "22000", button = b.c)
-        assertEquals(listOf("18480.00", "3520.00"), texts(b.g, b.m))
-        calc(b.d to "60000", button = b.c)
-        assertEquals(listOf("47600.00", "12400.00"), texts(b.g, b.m))
-        calc(b.d to "70000", button = b.c)
-        assertEquals(listOf("54600.00", "15400.00"), texts(b.g, b.m))
-        calc(b.d to "3000", button = b.c)
-        assertEquals(listOf("2560.00", "3000.00", "440.00"), texts(b.g, b.h, b.m))
-        calc(b.d to "500", button = b.c)
-        assertEquals(listOf("500.00", "500.00", "0.00"), texts(b.g, b.h, b.m))
+        calc(b.etAmount to "22000", button = b.btnCalculate)
+        assertEquals(listOf("18480.00", "3520.00"), texts(b.tvAfterTax, b.tvTax))
+        calc(b.etAmount to "60000", button = b.btnCalculate)
+        assertEquals(listOf("47600.00", "12400.00"), texts(b.tvAfterTax, b.tvTax))
+        calc(b.etAmount to "70000", button = b.btnCalculate)
+        assertEquals(listOf("54600.00", "15400.00"), texts(b.tvAfterTax, b.tvTax))
+        calc(b.etAmount to "3000", button = b.btnCalculate)
+        assertEquals(listOf("2560.00", "3000.00", "440.00"), texts(b.tvAfterTax, b.tvAmount, b.tvTax))
+        calc(b.etAmount to "500", button = b.btnCalculate)
+        assertEquals(listOf("500.00", "500.00", "0.00"), texts(b.tvAfterTax, b.tvAmount, b.tvTax))
     }
 
     @Test

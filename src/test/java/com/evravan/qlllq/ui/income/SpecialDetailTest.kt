@@ -26,7 +26,7 @@ class SpecialDetailTest {
 
     /** Opens the special deductions from Calculate1 the way its listener does. */
     private fun openSpecial(from: Calculate1Activity): Pair<Intent, org.robolectric.android.controller.ActivityController<SpecialDetailActivity>> {
-        from.binding.g.performClick()
+        from.binding.tvSpecial.performClick()
         val intent = shadowOf(from).nextStartedActivityForResult.intent
         assertEquals(SpecialDetailActivity::class.java.name, intent.component!!.className)
         return intent to Robolectric.buildActivity(SpecialDetailActivity::class.java, intent).setup()
@@ -77,13 +77,13 @@ class SpecialDetailTest {
         val result = shadowOf(special).resultIntent
         assertEquals(52800.0, result.getDoubleExtra("all", 0.0), 0.0)
         shadowOf(calc).receiveResult(request, Activity.RESULT_OK, result)
-        assertEquals("52800.00", calc.binding.f.text.toString())
+        assertEquals("52800.00", calc.binding.etSpecial.text.toString())
     }
 
     @Test
     fun backReturnsNothing() {
         val calc = calculate1()
-        calc.binding.f.setText("100")
+        calc.binding.etSpecial.setText("100")
         val (request, controller) = openSpecial(calc)
         val special = controller.get()
         click(special, R.id.sp_opt_1_2)
@@ -92,7 +92,7 @@ class SpecialDetailTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(special).resultCode)
         assertNull(shadowOf(special).resultIntent)
         shadowOf(calc).receiveResult(request, Activity.RESULT_CANCELED, null)
-        assertEquals("100", calc.binding.f.text.toString())
+        assertEquals("100", calc.binding.etSpecial.text.toString())
     }
 
     @Test
