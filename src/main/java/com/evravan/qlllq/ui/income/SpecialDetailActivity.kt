@@ -7,7 +7,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import app.income.handlers.SpecialDetailConfirmListener
 import app.income.handlers.SpecialDetailFinishListener
 import app.income.handlers.SpecialDetailVisibilityObserver
-import modules.utilities.core.helpers.DialogUtil
+import modules.utilities.core.helpers.SpUtil
 
 @SuppressLint("SetTextI18n")
 class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetailViewModel>() {
@@ -30,12 +30,12 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
     override fun initData() {
         // Any stored value other than the listed ones prices as 0.00, and 1 is both the default
         // and the zero choice. The cast throws if the stored value is not an Int.
-        viewModel.selection1.value = DialogUtil.getSpValue(this, "special_select1", 1) as Int
-        viewModel.selection2.value = DialogUtil.getSpValue(this, "special_select2", 1) as Int
-        viewModel.selection3.value = DialogUtil.getSpValue(this, "special_select3", 1) as Int
-        viewModel.selection4.value = DialogUtil.getSpValue(this, "special_select4", 1) as Int
-        viewModel.selection5.value = DialogUtil.getSpValue(this, "special_select5", 1) as Int
-        viewModel.selection6.value = DialogUtil.getSpValue(this, "special_select6", 1) as Int
+        viewModel.selection1.value = SpUtil.getSpValue(this, "special_select1", 1) as Int
+        viewModel.selection2.value = SpUtil.getSpValue(this, "special_select2", 1) as Int
+        viewModel.selection3.value = SpUtil.getSpValue(this, "special_select3", 1) as Int
+        viewModel.selection4.value = SpUtil.getSpValue(this, "special_select4", 1) as Int
+        viewModel.selection5.value = SpUtil.getSpValue(this, "special_select5", 1) as Int
+        viewModel.selection6.value = SpUtil.getSpValue(this, "special_select6", 1) as Int
         // This must run after all six selections are loaded. Run earlier, the rows would show the
         // default 0.00 amounts instead of the saved choices.
         refreshPrices()
@@ -45,12 +45,12 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
         super.onDestroy()
         // Selections are written back only here, after super.onDestroy(). A process killed without
         // this call keeps the previously saved values.
-        DialogUtil.putSpValue(this, "special_select1", viewModel.selection1.value)
-        DialogUtil.putSpValue(this, "special_select2", viewModel.selection2.value)
-        DialogUtil.putSpValue(this, "special_select3", viewModel.selection3.value)
-        DialogUtil.putSpValue(this, "special_select4", viewModel.selection4.value)
-        DialogUtil.putSpValue(this, "special_select5", viewModel.selection5.value)
-        DialogUtil.putSpValue(this, "special_select6", viewModel.selection6.value)
+        SpUtil.putSpValue(this, "special_select1", viewModel.selection1.value)
+        SpUtil.putSpValue(this, "special_select2", viewModel.selection2.value)
+        SpUtil.putSpValue(this, "special_select3", viewModel.selection3.value)
+        SpUtil.putSpValue(this, "special_select4", viewModel.selection4.value)
+        SpUtil.putSpValue(this, "special_select5", viewModel.selection5.value)
+        SpUtil.putSpValue(this, "special_select6", viewModel.selection6.value)
     }
 
     // Monthly amount of each selected option, shown as a yearly amount (12 months)

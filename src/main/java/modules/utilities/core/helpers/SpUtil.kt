@@ -3,7 +3,7 @@ package modules.utilities.core.helpers
 import android.content.Context
 
 /** Values kept in the app's SharedPreferences; the default's type picks how a value is read. */
-object DialogUtil {
+object SpUtil {
     private const val SP_NAME = "app_sp"
 
     private fun sp(context: Context) = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
