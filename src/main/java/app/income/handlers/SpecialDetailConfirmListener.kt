@@ -11,7 +11,7 @@ class SpecialDetailConfirmListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Mortgage interest and housing rent deductions are mutually exclusive
-        if (activity.viewModel.selection3.value!!.toInt() > 1 && activity.viewModel.selection4.value!!.toInt() > 1) {
+        if (activity.viewModel.selection3.value!! > 1 && activity.viewModel.selection4.value!! > 1) {
             DialogUtil.showDialog(activity, "\"首套房贷利息\"和\"住房租金\"不能同时扣除，请选择其一")
             // Returning here keeps the screen open, so the user can drop one choice.
             return
