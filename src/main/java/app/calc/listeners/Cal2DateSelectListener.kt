@@ -1,6 +1,5 @@
 package app.calc.listeners
 
-import com.evravan.qlllq.databinding.ActivityCal2Binding
 import com.evravan.qlllq.dialog.TipCalendarDialog
 import com.evravan.qlllq.ui.cacular.Cal2Activity
 import kotlin.jvm.internal.Ref
@@ -11,9 +10,7 @@ import kotlin.jvm.internal.Ref
  */
 class Cal2DateSelectListener(private val activity: Cal2Activity, private val dateRef: Ref.ObjectRef<String>) : TipCalendarDialog.ConfirmListener {
     override fun onConfirm(date: String) {
-        if (Cal2Activity.DEFAULT_TYPE == 0) {
-        }
-        (activity.binding as ActivityCal2Binding).tvDate.text = date
+        activity.binding.tvDate.text = date
         dateRef.element = date
     }
 

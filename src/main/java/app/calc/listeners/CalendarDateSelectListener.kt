@@ -5,8 +5,6 @@ import com.evravan.qlllq.ui.cacular.CalendarActivity
 
 class CalendarDateSelectListener(private val activity: CalendarActivity) : TipCalendarDialog.ConfirmListener {
     override fun onConfirm(date: String) {
-        if (CalendarActivity.DEFAULT_TYPE == 0) {
-        }
         // The date string is shown as the dialog delivered it, with no parsing.
         activity.binding.tvDate.text = date
     }

@@ -2,8 +2,7 @@ package app.calc.listeners
 
 import android.view.View
 import com.evravan.qlllq.ui.cacular.CalendarActivity
-import lib.core.android.ext.FileExtensionMatcher
-import common.util.android.ui.toast.ToastUtils as DialogUtil
+import common.util.android.ui.toast.ToastUtils
 
 /**
  * Reads the price and reduction fields and fills in the estimated price, price range and
@@ -11,13 +10,11 @@ import common.util.android.ui.toast.ToastUtils as DialogUtil
  */
 class CalendarEstimateClick(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (CalendarActivity.DEFAULT_TYPE == 0) {
-        }
         // Both fields must be non-empty, and the price non-zero, before anything is computed;
         // otherwise only the toast is shown.
-        if (FileExtensionMatcher.textLength(activity.binding.etPrice) != 0 && FileExtensionMatcher.textLength(activity.binding.etReductionAmount) != 0 && FileExtensionMatcher.parseFloatText(activity.binding.etPrice) != 0f) {
-            val price = FileExtensionMatcher.parseFloatText(activity.binding.etPrice)
-            val totalReductionAmount = FileExtensionMatcher.parseFloatText(activity.binding.etReductionAmount)
+        if (activity.binding.etPrice.text.toString().isNotBlank() && activity.binding.etReductionAmount.text.toString().isNotBlank() && activity.binding.etPrice.text.toString().trim().toFloat() != 0f) {
+            val price = activity.binding.etPrice.text.toString().trim().toFloat()
+            val totalReductionAmount = activity.binding.etReductionAmount.text.toString().trim().toFloat()
             // Percentage drop from the first value to the second one
             val discount = (price - totalReductionAmount) / price * 100
             // Strict comparisons, so exactly 40 falls into the middle tier and exactly 20 into the
@@ -35,12 +32,12 @@ class CalendarEstimateClick(private val activity: CalendarActivity) : View.OnCli
                 (1 + 0.5 * (discount / 25)) * totalReductionAmount
             )
             // Same example: (1 - 20 * 0.7 / 100) * 100 = 86.00.
-            FileExtensionMatcher.setFormattedText(arrayOf<Any>((1 - discount * 0.7 / 100) * price), 1, "%.2f", "format(format, *args)", activity.binding.tvEstimatedPrice)
+            activity.binding.tvEstimatedPrice.text = String.format("%.2f", (1 - discount * 0.7 / 100) * price)
             activity.binding.tvPriceRange.text = priceRange
             activity.binding.tvDifficulty.text = discountRange
             activity.viewModel.visibleFlag.value = true
         } else {
-            DialogUtil.showToast(activity, "请填写完整信息")
+            ToastUtils.showToast(activity, "请填写完整信息")
         }
     }
 

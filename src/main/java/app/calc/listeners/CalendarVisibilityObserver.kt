@@ -6,8 +6,6 @@ import com.evravan.qlllq.ui.cacular.CalendarActivity
 
 class CalendarVisibilityObserver(private val activity: CalendarActivity) : Observer<Int> {
     override fun onChanged(visibility: Int?) {
-        if (CalendarActivity.DEFAULT_TYPE == 0) {
-        }
         // Only the value 2 shows the three extra views; null or any other value hides all three
         // together.
         if (visibility != 2) {

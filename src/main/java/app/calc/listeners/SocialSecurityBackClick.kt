@@ -5,8 +5,6 @@ import com.evravan.qlllq.ui.cacular.SocialSecurityActivity
 
 class SocialSecurityBackClick(private val activity: SocialSecurityActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (SocialSecurityActivity.DEFAULT_TYPE == 0) {
-        }
         // Ends the activity without saving anything.
         activity.finish()
     }

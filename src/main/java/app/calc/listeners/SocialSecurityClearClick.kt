@@ -9,8 +9,6 @@ import com.evravan.qlllq.ui.cacular.SocialSecurityActivity
  */
 class SocialSecurityClearClick(private val activity: SocialSecurityActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (SocialSecurityActivity.DEFAULT_TYPE == 0) {
-        }
         activity.binding.etBaseAmount.setText("")
         activity.binding.etCompanyPensionRate.setText("")
         activity.binding.etPersonalPensionRate.setText("")

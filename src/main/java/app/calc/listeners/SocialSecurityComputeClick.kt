@@ -2,9 +2,7 @@ package app.calc.listeners
 
 import android.view.View
 import com.evravan.qlllq.ui.cacular.SocialSecurityActivity
-import lib.core.android.ext.FileExtensionMatcher
-import common.util.android.ui.toast.ToastUtils as DialogUtil
-import runtime.text.StringUtils
+import common.util.android.ui.toast.ToastUtils
 
 /**
  * Checks the fields in a fixed order and toasts only about the first blank one. Nothing is
@@ -12,43 +10,41 @@ import runtime.text.StringUtils
  */
 class SocialSecurityComputeClick(private val activity: SocialSecurityActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (SocialSecurityActivity.DEFAULT_TYPE == 0) {
-        }
         val baseAmount = activity.binding.etBaseAmount.text.toString()
-        if (StringUtils.isBlank(baseAmount)) {
-            DialogUtil.showToast(activity, "请输入缴纳基数")
+        if (baseAmount.isBlank()) {
+            ToastUtils.showToast(activity, "请输入缴纳基数")
         } else {
             val companyPensionRate = activity.binding.etCompanyPensionRate.text.toString()
-            if (StringUtils.isBlank(companyPensionRate)) {
-                DialogUtil.showToast(activity, "单位养老保险比例")
+            if (companyPensionRate.isBlank()) {
+                ToastUtils.showToast(activity, "单位养老保险比例")
             } else {
                 val personalPensionRate = activity.binding.etPersonalPensionRate.text.toString()
-                if (StringUtils.isBlank(personalPensionRate)) {
-                    DialogUtil.showToast(activity, "个人养老保险比例")
+                if (personalPensionRate.isBlank()) {
+                    ToastUtils.showToast(activity, "个人养老保险比例")
                 } else {
                     val companyMedicalRate = activity.binding.etCompanyMedicalRate.text.toString()
-                    if (StringUtils.isBlank(companyMedicalRate)) {
-                        DialogUtil.showToast(activity, "单位医疗保险比例")
+                    if (companyMedicalRate.isBlank()) {
+                        ToastUtils.showToast(activity, "单位医疗保险比例")
                     } else {
                         val personalMedicalRate = activity.binding.etPersonalMedicalRate.text.toString()
-                        if (StringUtils.isBlank(personalMedicalRate)) {
-                            DialogUtil.showToast(activity, "个人民疗保险比例")
+                        if (personalMedicalRate.isBlank()) {
+                            ToastUtils.showToast(activity, "个人民疗保险比例")
                         } else {
                             val companyUnemploymentRate = activity.binding.etCompanyUnemploymentRate.text.toString()
-                            if (StringUtils.isBlank(companyUnemploymentRate)) {
-                                DialogUtil.showToast(activity, "单位失业保险比例")
+                            if (companyUnemploymentRate.isBlank()) {
+                                ToastUtils.showToast(activity, "单位失业保险比例")
                             } else {
                                 val personalUnemploymentRate = activity.binding.etPersonalUnemploymentRate.text.toString()
-                                if (StringUtils.isBlank(personalUnemploymentRate)) {
-                                    DialogUtil.showToast(activity, "个人失业保险比例")
+                                if (personalUnemploymentRate.isBlank()) {
+                                    ToastUtils.showToast(activity, "个人失业保险比例")
                                 } else {
                                     val companyMaternityRate = activity.binding.etCompanyMaternityRate.text.toString()
-                                    if (StringUtils.isBlank(companyMaternityRate)) {
-                                        DialogUtil.showToast(activity, "单位生育保险比例")
+                                    if (companyMaternityRate.isBlank()) {
+                                        ToastUtils.showToast(activity, "单位生育保险比例")
                                     } else {
                                         val companyInjuryRate = activity.binding.etCompanyInjuryRate.text.toString()
-                                        if (StringUtils.isBlank(companyInjuryRate)) {
-                                            DialogUtil.showToast(activity, "单位工伤保险比例")
+                                        if (companyInjuryRate.isBlank()) {
+                                            ToastUtils.showToast(activity, "单位工伤保险比例")
                                         } else {
                                             // Rates are percentages of the base amount
                                             val companyPensionTotal = baseAmount.toDouble() * (companyPensionRate.toDouble() + companyMedicalRate.toDouble() + companyUnemploymentRate.toDouble() + companyMaternityRate.toDouble() + companyInjuryRate.toDouble()) / 100.0
@@ -57,7 +53,7 @@ class SocialSecurityComputeClick(private val activity: SocialSecurityActivity) :
                                             // 8, 2 and 0.5 (sum 10.5) on base 5000, this gives
                                             // 525.00, so the total is 1925.00.
                                             val personalPensionTotal = baseAmount.toDouble() * (personalPensionRate.toDouble() + personalMedicalRate.toDouble() + personalUnemploymentRate.toDouble()) / 100.0
-                                            FileExtensionMatcher.setFormattedTextWithUnit(arrayOf<Any>(personalPensionTotal), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', activity.binding.tvPersonalTotal)
+                                            activity.binding.tvPersonalTotal.text = String.format("%.2f元", personalPensionTotal)
                                             // The grand total reuses the unrounded sums. Rounding
                                             // happens only when it is formatted.
                                             activity.binding.tvTotal.text = "%.2f".format(companyPensionTotal + personalPensionTotal) + "元"

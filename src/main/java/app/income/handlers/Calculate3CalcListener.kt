@@ -3,7 +3,6 @@ package app.income.handlers
 import android.view.View
 import com.evravan.qlllq.databinding.ActivityCalculate3Binding
 import com.evravan.qlllq.ui.income.Calculate3Activity
-import runtime.text.StringUtils
 import common.util.android.ui.toast.ToastUtils
 
 /**
@@ -13,12 +12,12 @@ import common.util.android.ui.toast.ToastUtils
 class Calculate3CalcListener(private val activity: Calculate3Activity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val incomeText : String = (activity.binding as ActivityCalculate3Binding).etIncome.text.toString()
-        if (StringUtils.isBlank(incomeText)) {
+        if (incomeText.isBlank()) {
             ToastUtils.showToast(activity, "请输入经营所得金额")
             return
         }
         val costText : String = (activity.binding as ActivityCalculate3Binding).etCost.text.toString()
-        if (StringUtils.isBlank(costText)) {
+        if (costText.isBlank()) {
             ToastUtils.showToast(activity, "请输入成本费用及损失")
             return
         }

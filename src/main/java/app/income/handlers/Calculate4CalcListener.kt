@@ -3,7 +3,6 @@ package app.income.handlers
 import android.view.View
 import com.evravan.qlllq.databinding.ActivityCalculate4Binding
 import com.evravan.qlllq.ui.income.Calculate4Activity
-import runtime.text.StringUtils
 import common.util.android.ui.toast.ToastUtils
 import kotlin.math.max
 
@@ -13,7 +12,7 @@ import kotlin.math.max
 class Calculate4CalcListener(private val activity: Calculate4Activity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val amountText = (activity.binding as ActivityCalculate4Binding).etAmount.text.toString()
-        if (StringUtils.isBlank(amountText)) {
+        if (amountText.isBlank()) {
             ToastUtils.showToast(activity, "请输入稿酬所得金额")
             return
         }

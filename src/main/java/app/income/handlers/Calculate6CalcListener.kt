@@ -3,13 +3,12 @@ package app.income.handlers
 import android.view.View
 import com.evravan.qlllq.databinding.ActivityCalculate6Binding
 import com.evravan.qlllq.ui.income.Calculate6Activity
-import runtime.text.StringUtils
 import common.util.android.ui.toast.ToastUtils
 
 class Calculate6CalcListener(private val activity: Calculate6Activity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val amountText = (activity.binding as ActivityCalculate6Binding).etAmount.text.toString()
-        if (StringUtils.isBlank(amountText)) {
+        if (amountText.isBlank()) {
             // Only type 0 selects the first prompt; every other type value gets the second.
             if (activity.type == 0) {
                 ToastUtils.showToast(activity, "请输入利息股息分红金额")

@@ -2,14 +2,13 @@ package com.evravan.qlllq.ui.cacular
 
 import android.view.View
 import common.util.android.ui.toast.ToastUtils
-import runtime.text.StringUtils
 import java.util.Calendar
 
 /** Days since the picked date, and the next anniversary (on or after today) with the days left to it. */
 class AnniversaryClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val date = activity.binding.tvDate.text.toString()
-        if (StringUtils.isBlank(date)) {
+        if (date.isBlank()) {
             ToastUtils.showToast(activity, MISSING_INPUT)
             return
         }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.EditText
 import android.widget.TextView
 import common.util.android.ui.toast.ToastUtils
-import runtime.text.StringUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -13,7 +12,7 @@ internal const val MISSING_INPUT = "请填写完整信息"
 
 /** The fields as numbers, or null after the "fill in everything" toast when one is blank. */
 internal fun readInputs(context: Context, vararg fields: EditText): DoubleArray? {
-    if (fields.any { StringUtils.isBlank(it.text) }) {
+    if (fields.any { it.text.isNullOrBlank() }) {
         ToastUtils.showToast(context, MISSING_INPUT)
         return null
     }

@@ -2,13 +2,12 @@ package com.evravan.qlllq.ui.cacular
 
 import android.view.View
 import common.util.android.ui.toast.ToastUtils
-import runtime.text.StringUtils
 import kotlin.jvm.internal.Ref
 
 /** Mileage since the date in [dateRef]: days (at least 1), per day and per year. */
 class RefClickListener(private val activity: Cal2Activity, private val dateRef: Ref.ObjectRef<String>) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (StringUtils.isBlank(dateRef.element)) {
+        if (dateRef.element.isNullOrBlank()) {
             ToastUtils.showToast(activity, MISSING_INPUT)
             return
         }

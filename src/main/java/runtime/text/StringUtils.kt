@@ -1,7 +1,0 @@
-package runtime.text
-
-object StringUtils {
-    /** True for null, empty or whitespace-only text. */
-    @JvmStatic
-    fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
-}
