@@ -1,7 +1,7 @@
 package app.calc.listeners
 
 import android.view.View
-import app.math.util.DialogUtil
+import app.math.util.DecimalMath
 import common.util.android.ui.toast.ToastUtils
 import com.evravan.qlllq.bean.LoanResultBean
 import com.evravan.qlllq.ui.cacular.CalendarActivity
@@ -48,21 +48,21 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 val totalMonths = years * 12
                 // Annual percent to monthly fraction. For example, 4.9 gives 0.049 / 12 ≈
                 // 0.0040833.
-                val monthRate = DialogUtil.div(DialogUtil.div(commercialRateAnnual, 100.0), 12.0)
-                val monthPrincipal = DialogUtil.div(leftMoney, totalMonths.toDouble())
+                val monthRate = DecimalMath.div(DecimalMath.div(commercialRateAnnual, 100.0), 12.0)
+                val monthPrincipal = DecimalMath.div(leftMoney, totalMonths.toDouble())
                 // Closed form for equal principal: interest = (n + 1) × P × r / 2. With 1,000,000
                 // yuan over 360 months at 4.9%, this is 361 × 1,000,000 × 0.0040833 / 2 ≈
                 // 737,041.67.
-                val totalInterest = DialogUtil.div(
-                    DialogUtil.mul(DialogUtil.mul((totalMonths + 1).toDouble(), leftMoney), monthRate), 2.0
+                val totalInterest = DecimalMath.div(
+                    DecimalMath.mul(DecimalMath.mul((totalMonths + 1).toDouble(), leftMoney), monthRate), 2.0
                 )
-                val totalPay = DialogUtil.add(leftMoney, totalInterest)
+                val totalPay = DecimalMath.add(leftMoney, totalInterest)
                 // 首月月供
-                val firstMonthPay = DialogUtil.add(monthPrincipal, DialogUtil.mul(leftMoney, monthRate))
+                val firstMonthPay = DecimalMath.add(monthPrincipal, DecimalMath.mul(leftMoney, monthRate))
 
                 activity.binding.tvTotalLoan.text = String.format("%.2f万元", commercialWan)
-                activity.binding.tvTotalRepayment.text = String.format("%.2f万元", DialogUtil.div(totalPay, 10000.0))
-                activity.binding.tvTotalInterest.text = String.format("%.2f万元", DialogUtil.div(totalInterest, 10000.0))
+                activity.binding.tvTotalRepayment.text = String.format("%.2f万元", DecimalMath.div(totalPay, 10000.0))
+                activity.binding.tvTotalInterest.text = String.format("%.2f万元", DecimalMath.div(totalInterest, 10000.0))
                 activity.binding.tvMonthlyPayment.text = String.format("%.2f元", firstMonthPay)
 
                 val data = ArrayList<LoanResultBean>()
@@ -76,11 +76,11 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 data.add(headerItem)
 
                 for (i in 1..totalMonths) {
-                    val monthInterest = DialogUtil.mul(leftMoney, monthRate)
-                    val monthPay = DialogUtil.add(monthPrincipal, monthInterest)
+                    val monthInterest = DecimalMath.mul(leftMoney, monthRate)
+                    val monthPay = DecimalMath.add(monthPrincipal, monthInterest)
                     // The balance is reduced after this month's interest is taken, so interest
                     // uses the balance at the start of the month.
-                    leftMoney = DialogUtil.sub(leftMoney, monthPrincipal)
+                    leftMoney = DecimalMath.sub(leftMoney, monthPrincipal)
 
                     val item = LoanResultBean()
                     item.periodNumber = i
@@ -98,22 +98,22 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
             1 -> { // 等额本息
                 var leftMoney = 10000 * commercialWan
                 val totalMonths = years * 12
-                val monthRate = DialogUtil.div(DialogUtil.div(commercialRateAnnual, 100.0), 12.0)
+                val monthRate = DecimalMath.div(DecimalMath.div(commercialRateAnnual, 100.0), 12.0)
                 // (1 + r)^n. For 4.9% over 360 months it is about 4.33. A zero rate makes it 1,
                 // so the payment is then the principal spread evenly over the months.
-                val monthRateWithTime = Math.pow(DialogUtil.add(1.0, monthRate), totalMonths.toDouble())
+                val monthRateWithTime = Math.pow(DecimalMath.add(1.0, monthRate), totalMonths.toDouble())
                 // Annuity formula: P × r × (1 + r)^n / ((1 + r)^n − 1). For 1,000,000 yuan over 30
                 // years at 4.9%, this is ≈ 5,307.27 per month.
-                val payment = if (monthRate == 0.0) DialogUtil.div(leftMoney, totalMonths.toDouble()) else DialogUtil.div(
-                    DialogUtil.mul(DialogUtil.mul(leftMoney, monthRate), monthRateWithTime),
-                    DialogUtil.sub(monthRateWithTime, 1.0)
+                val payment = if (monthRate == 0.0) DecimalMath.div(leftMoney, totalMonths.toDouble()) else DecimalMath.div(
+                    DecimalMath.mul(DecimalMath.mul(leftMoney, monthRate), monthRateWithTime),
+                    DecimalMath.sub(monthRateWithTime, 1.0)
                 )
-                val totalPay = DialogUtil.mul(payment, totalMonths.toDouble())
-                val totalInterest = DialogUtil.sub(totalPay, leftMoney)
+                val totalPay = DecimalMath.mul(payment, totalMonths.toDouble())
+                val totalInterest = DecimalMath.sub(totalPay, leftMoney)
 
                 activity.binding.tvTotalLoan.text = String.format("%.2f万元", commercialWan)
-                activity.binding.tvTotalRepayment.text = String.format("%.2f万元", DialogUtil.div(totalPay, 10000.0))
-                activity.binding.tvTotalInterest.text = String.format("%.2f万元", DialogUtil.div(totalInterest, 10000.0))
+                activity.binding.tvTotalRepayment.text = String.format("%.2f万元", DecimalMath.div(totalPay, 10000.0))
+                activity.binding.tvTotalInterest.text = String.format("%.2f万元", DecimalMath.div(totalInterest, 10000.0))
                 activity.binding.tvMonthlyPayment.text = String.format("%.2f元", payment)
 
                 val data = ArrayList<LoanResultBean>()
@@ -127,11 +127,11 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 data.add(headerItem)
 
                 for (i in 1..totalMonths) {
-                    val monthInterest = DialogUtil.mul(leftMoney, monthRate)
+                    val monthInterest = DecimalMath.mul(leftMoney, monthRate)
                     // The payment is fixed, so the principal share grows as the interest on the
                     // shrinking balance falls.
-                    val monthPrincipal = DialogUtil.sub(payment, monthInterest)
-                    leftMoney = DialogUtil.sub(leftMoney, monthPrincipal)
+                    val monthPrincipal = DecimalMath.sub(payment, monthInterest)
+                    leftMoney = DecimalMath.sub(leftMoney, monthPrincipal)
 
                     val item = LoanResultBean()
                     item.periodNumber = i
@@ -148,46 +148,46 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 // 商贷本金 (元)
                 var commercialAmount = 10000 * commercialWan
                 // 公积金本金 (元)
-                var pfAmount = DialogUtil.mul(activity.binding.etFundAmount.text.toString().toDouble(), 10000.0)
+                var pfAmount = DecimalMath.mul(activity.binding.etFundAmount.text.toString().toDouble(), 10000.0)
                 val totalMonths = years * 12
-                val monthRate = DialogUtil.div(DialogUtil.div(commercialRateAnnual, 100.0), 12.0)
-                val pfMonthRate = DialogUtil.div(
-                    DialogUtil.div(activity.binding.etFundRate.text.toString().toDouble(), 100.0), 12.0
+                val monthRate = DecimalMath.div(DecimalMath.div(commercialRateAnnual, 100.0), 12.0)
+                val pfMonthRate = DecimalMath.div(
+                    DecimalMath.div(activity.binding.etFundRate.text.toString().toDouble(), 100.0), 12.0
                 )
                 // 还款方式 (0:等额本金, 其他:等额本息) -> 1:等额本金, 2:等额本息
                 val repaymentType = if (activity.binding.spinnerRepayType.selectedItemPosition == 0) 1 else 2
 
                 // 商贷部分: (月供, 总还款, 总利息) 及逐月 (月供, 本金)
                 val (commercialSummary, commercialSchedule) = if (repaymentType == 1) {
-                    val avgPrincipal = DialogUtil.div(commercialAmount, totalMonths.toDouble())
-                    val totalInterest = DialogUtil.div(
-                        DialogUtil.mul(DialogUtil.mul((totalMonths + 1).toDouble(), commercialAmount), monthRate), 2.0
+                    val avgPrincipal = DecimalMath.div(commercialAmount, totalMonths.toDouble())
+                    val totalInterest = DecimalMath.div(
+                        DecimalMath.mul(DecimalMath.mul((totalMonths + 1).toDouble(), commercialAmount), monthRate), 2.0
                     )
-                    val totalPay = DialogUtil.add(commercialAmount, totalInterest)
+                    val totalPay = DecimalMath.add(commercialAmount, totalInterest)
                     val schedule = ArrayList<Pair<Double, Double>>()
                     var left = commercialAmount
                     for (i in 1..totalMonths) {
-                        val pmt = DialogUtil.add(avgPrincipal, DialogUtil.mul(left, monthRate))
-                        left = DialogUtil.sub(left, avgPrincipal)
+                        val pmt = DecimalMath.add(avgPrincipal, DecimalMath.mul(left, monthRate))
+                        left = DecimalMath.sub(left, avgPrincipal)
                         schedule.add(Pair(pmt, avgPrincipal))
                     }
                     Pair(
-                        Triple(DialogUtil.add(avgPrincipal, DialogUtil.mul(commercialAmount, monthRate)), totalPay, totalInterest),
+                        Triple(DecimalMath.add(avgPrincipal, DecimalMath.mul(commercialAmount, monthRate)), totalPay, totalInterest),
                         schedule
                     )
                 } else {
-                    val monthRateWithTime = Math.pow(DialogUtil.add(1.0, monthRate), totalMonths.toDouble())
-                    val payment = if (monthRate == 0.0) DialogUtil.div(commercialAmount, totalMonths.toDouble()) else DialogUtil.div(
-                        DialogUtil.mul(DialogUtil.mul(commercialAmount, monthRate), monthRateWithTime),
-                        DialogUtil.sub(monthRateWithTime, 1.0)
+                    val monthRateWithTime = Math.pow(DecimalMath.add(1.0, monthRate), totalMonths.toDouble())
+                    val payment = if (monthRate == 0.0) DecimalMath.div(commercialAmount, totalMonths.toDouble()) else DecimalMath.div(
+                        DecimalMath.mul(DecimalMath.mul(commercialAmount, monthRate), monthRateWithTime),
+                        DecimalMath.sub(monthRateWithTime, 1.0)
                     )
-                    val totalPay = DialogUtil.mul(payment, totalMonths.toDouble())
-                    val totalInterest = DialogUtil.sub(totalPay, commercialAmount)
+                    val totalPay = DecimalMath.mul(payment, totalMonths.toDouble())
+                    val totalInterest = DecimalMath.sub(totalPay, commercialAmount)
                     val schedule = ArrayList<Pair<Double, Double>>()
                     var left = commercialAmount
                     for (i in 1..totalMonths) {
-                        val principal = DialogUtil.sub(payment, DialogUtil.mul(left, monthRate))
-                        left = DialogUtil.sub(left, principal)
+                        val principal = DecimalMath.sub(payment, DecimalMath.mul(left, monthRate))
+                        left = DecimalMath.sub(left, principal)
                         schedule.add(Pair(payment, principal))
                     }
                     Pair(Triple(payment, totalPay, totalInterest), schedule)
@@ -195,35 +195,35 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
 
                 // 公积金部分
                 val (pfSummary, pfSchedule) = if (repaymentType == 1) {
-                    val avgPrincipal = DialogUtil.div(pfAmount, totalMonths.toDouble())
-                    val totalInterest = DialogUtil.div(
-                        DialogUtil.mul(DialogUtil.mul((totalMonths + 1).toDouble(), pfAmount), pfMonthRate), 2.0
+                    val avgPrincipal = DecimalMath.div(pfAmount, totalMonths.toDouble())
+                    val totalInterest = DecimalMath.div(
+                        DecimalMath.mul(DecimalMath.mul((totalMonths + 1).toDouble(), pfAmount), pfMonthRate), 2.0
                     )
-                    val totalPay = DialogUtil.add(pfAmount, totalInterest)
+                    val totalPay = DecimalMath.add(pfAmount, totalInterest)
                     val schedule = ArrayList<Pair<Double, Double>>()
                     var left = pfAmount
                     for (i in 1..totalMonths) {
-                        val pmt = DialogUtil.add(avgPrincipal, DialogUtil.mul(left, pfMonthRate))
-                        left = DialogUtil.sub(left, avgPrincipal)
+                        val pmt = DecimalMath.add(avgPrincipal, DecimalMath.mul(left, pfMonthRate))
+                        left = DecimalMath.sub(left, avgPrincipal)
                         schedule.add(Pair(pmt, avgPrincipal))
                     }
                     Pair(
-                        Triple(DialogUtil.add(avgPrincipal, DialogUtil.mul(pfAmount, pfMonthRate)), totalPay, totalInterest),
+                        Triple(DecimalMath.add(avgPrincipal, DecimalMath.mul(pfAmount, pfMonthRate)), totalPay, totalInterest),
                         schedule
                     )
                 } else {
-                    val pfMonthRateWithTime = Math.pow(DialogUtil.add(1.0, pfMonthRate), totalMonths.toDouble())
-                    val payment = if (pfMonthRate == 0.0) DialogUtil.div(pfAmount, totalMonths.toDouble()) else DialogUtil.div(
-                        DialogUtil.mul(DialogUtil.mul(pfAmount, pfMonthRate), pfMonthRateWithTime),
-                        DialogUtil.sub(pfMonthRateWithTime, 1.0)
+                    val pfMonthRateWithTime = Math.pow(DecimalMath.add(1.0, pfMonthRate), totalMonths.toDouble())
+                    val payment = if (pfMonthRate == 0.0) DecimalMath.div(pfAmount, totalMonths.toDouble()) else DecimalMath.div(
+                        DecimalMath.mul(DecimalMath.mul(pfAmount, pfMonthRate), pfMonthRateWithTime),
+                        DecimalMath.sub(pfMonthRateWithTime, 1.0)
                     )
-                    val totalPay = DialogUtil.mul(payment, totalMonths.toDouble())
-                    val totalInterest = DialogUtil.sub(totalPay, pfAmount)
+                    val totalPay = DecimalMath.mul(payment, totalMonths.toDouble())
+                    val totalInterest = DecimalMath.sub(totalPay, pfAmount)
                     val schedule = ArrayList<Pair<Double, Double>>()
                     var left = pfAmount
                     for (i in 1..totalMonths) {
-                        val principal = DialogUtil.sub(payment, DialogUtil.mul(left, pfMonthRate))
-                        left = DialogUtil.sub(left, principal)
+                        val principal = DecimalMath.sub(payment, DecimalMath.mul(left, pfMonthRate))
+                        left = DecimalMath.sub(left, principal)
                         schedule.add(Pair(payment, principal))
                     }
                     Pair(Triple(payment, totalPay, totalInterest), schedule)
@@ -233,15 +233,15 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 val (pfMonthPay, pfTotalPay, pfTotalInterest) = pfSummary
 
                 // 合并数据
-                val payment = DialogUtil.add(commercialMonthPay, pfMonthPay)
-                val totalPay = DialogUtil.add(commercialTotalPay, pfTotalPay)
-                val totalInterest = DialogUtil.add(commercialTotalInterest, pfTotalInterest)
+                val payment = DecimalMath.add(commercialMonthPay, pfMonthPay)
+                val totalPay = DecimalMath.add(commercialTotalPay, pfTotalPay)
+                val totalInterest = DecimalMath.add(commercialTotalInterest, pfTotalInterest)
 
                 // 更新 UI 信息
                 activity.binding.tvTotalLoan.text =
-                    String.format("%.2f万元", DialogUtil.add(commercialWan, DialogUtil.div(pfAmount, 10000.0)))
-                activity.binding.tvTotalRepayment.text = String.format("%.2f万元", DialogUtil.div(totalPay, 10000.0))
-                activity.binding.tvTotalInterest.text = String.format("%.2f万元", DialogUtil.div(totalInterest, 10000.0))
+                    String.format("%.2f万元", DecimalMath.add(commercialWan, DecimalMath.div(pfAmount, 10000.0)))
+                activity.binding.tvTotalRepayment.text = String.format("%.2f万元", DecimalMath.div(totalPay, 10000.0))
+                activity.binding.tvTotalInterest.text = String.format("%.2f万元", DecimalMath.div(totalInterest, 10000.0))
                 activity.binding.tvMonthlyPayment.text = String.format("%.2f元", payment)
 
                 val data = ArrayList<LoanResultBean>()
@@ -259,19 +259,19 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 for (i in 1..totalMonths) {
                     // 商贷部分当月
                     val (cPay, cPrincipal) = commercialSchedule[i - 1]
-                    commercialAmount = DialogUtil.sub(commercialAmount, cPrincipal)
+                    commercialAmount = DecimalMath.sub(commercialAmount, cPrincipal)
 
                     // 公积金部分当月
                     val (pPay, pPrincipal) = pfSchedule[i - 1]
-                    pfAmount = DialogUtil.sub(pfAmount, pPrincipal)
+                    pfAmount = DecimalMath.sub(pfAmount, pPrincipal)
 
                     // 合并
-                    val monthPayTotal = DialogUtil.add(cPay, pPay)
-                    val monthPrincipal = DialogUtil.add(cPrincipal, pPrincipal)
-                    val monthInterest = DialogUtil.sub(monthPayTotal, monthPrincipal)
+                    val monthPayTotal = DecimalMath.add(cPay, pPay)
+                    val monthPrincipal = DecimalMath.add(cPrincipal, pPrincipal)
+                    val monthInterest = DecimalMath.sub(monthPayTotal, monthPrincipal)
                     // The remaining total is the sum of both balances after this month's
                     // principal.
-                    val leftTotal = DialogUtil.add(commercialAmount, pfAmount)
+                    val leftTotal = DecimalMath.add(commercialAmount, pfAmount)
 
                     val item = LoanResultBean()
                     item.periodNumber = i

@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 /** Decimal arithmetic on doubles through BigDecimal, so money sums carry no binary float error. */
-object DialogUtil {
+object DecimalMath {
     private const val DIV_SCALE = 10
 
     fun add(a: Double, b: Double): Double = BigDecimal.valueOf(a).add(BigDecimal.valueOf(b)).toDouble()
