@@ -69,9 +69,9 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 // 表头
                 val headerItem = LoanResultBean()
                 headerItem.periodNumber = 0
-                headerItem.month1 = "月供"
-                headerItem.month2 = "本金"
-                headerItem.lixi = "利息"
+                headerItem.monthlyPayment = "月供"
+                headerItem.principal = "本金"
+                headerItem.interest = "利息"
                 headerItem.leftMoney = "剩余本金"
                 data.add(headerItem)
 
@@ -84,9 +84,9 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
 
                     val item = LoanResultBean()
                     item.periodNumber = i
-                    item.month1 = String.format("%.2f", monthPay)
-                    item.month2 = String.format("%.2f", monthPrincipal)
-                    item.lixi = String.format("%.2f", monthInterest)
+                    item.monthlyPayment = String.format("%.2f", monthPay)
+                    item.principal = String.format("%.2f", monthPrincipal)
+                    item.interest = String.format("%.2f", monthInterest)
                     // Repeated subtraction can leave a tiny negative residue in the final months.
                     // It is shown as 0.
                     item.leftMoney = String.format("%.2f", if (leftMoney < 0.0) 0.0 else leftMoney)
@@ -120,9 +120,9 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 // 表头
                 val headerItem = LoanResultBean()
                 headerItem.periodNumber = 0
-                headerItem.month1 = "月供"
-                headerItem.month2 = "本金"
-                headerItem.lixi = "利息"
+                headerItem.monthlyPayment = "月供"
+                headerItem.principal = "本金"
+                headerItem.interest = "利息"
                 headerItem.leftMoney = "剩余本金"
                 data.add(headerItem)
 
@@ -135,9 +135,9 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
 
                     val item = LoanResultBean()
                     item.periodNumber = i
-                    item.month1 = String.format("%.2f", payment)
-                    item.month2 = String.format("%.2f", monthPrincipal)
-                    item.lixi = String.format("%.2f", monthInterest)
+                    item.monthlyPayment = String.format("%.2f", payment)
+                    item.principal = String.format("%.2f", monthPrincipal)
+                    item.interest = String.format("%.2f", monthInterest)
                     item.leftMoney = String.format("%.2f", if (leftMoney < 0.0) 0.0 else leftMoney)
                     data.add(item)
                 }
@@ -248,9 +248,9 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
                 // 表头
                 val headerItem = LoanResultBean()
                 headerItem.periodNumber = 0
-                headerItem.month1 = "月供"
-                headerItem.month2 = "本金"
-                headerItem.lixi = "利息"
+                headerItem.monthlyPayment = "月供"
+                headerItem.principal = "本金"
+                headerItem.interest = "利息"
                 headerItem.leftMoney = "剩余本金"
                 data.add(headerItem)
 
@@ -275,9 +275,9 @@ class LoanCalculateClickListener(private val activity: CalendarActivity) : View.
 
                     val item = LoanResultBean()
                     item.periodNumber = i
-                    item.month1 = String.format("%.2f", monthPayTotal)
-                    item.month2 = String.format("%.2f", monthPrincipal)
-                    item.lixi = String.format("%.2f", monthInterest)
+                    item.monthlyPayment = String.format("%.2f", monthPayTotal)
+                    item.principal = String.format("%.2f", monthPrincipal)
+                    item.interest = String.format("%.2f", monthInterest)
                     item.leftMoney = String.format("%.2f", if (leftTotal < 0.0) 0.0 else leftTotal)
                     data.add(item)
                 }

@@ -12,8 +12,6 @@ class TwoAdapter(val context: Activity) : BaseQuickAdapter<LoanResultBean, BaseV
 
     override fun convert(helper: BaseViewHolder, item: LoanResultBean) {
 
-        val element = item
-
         // Rows are told apart by layout position, not by the bean, so the item bound at position 0
         // is never read.
         val period = helper.getView<TextView>(R.id.period)
@@ -31,7 +29,7 @@ class TwoAdapter(val context: Activity) : BaseQuickAdapter<LoanResultBean, BaseV
 
             period.text = "期数"
 
-            monthlyPayment!!.text = "月供"
+            monthlyPayment.text = "月供"
 
             principal.text = "本金"
 
@@ -67,15 +65,15 @@ class TwoAdapter(val context: Activity) : BaseQuickAdapter<LoanResultBean, BaseV
             // instalment shows 1 and the twelfth shows 12.
             period.text = helper.getLayoutPosition().toString()
 
-            // month1, month2, lixi and leftMoney are shown exactly as given; no number formatting
+            // monthlyPayment, principal, interest and leftMoney are shown exactly as given; no number formatting
             // happens here.
-            monthlyPayment!!.text = element.month1
+            monthlyPayment.text = item.monthlyPayment
 
-            principal.text = element.month2
+            principal.text = item.principal
 
-            interest.text = element.lixi
+            interest.text = item.interest
 
-            remaining_principal.text = element.leftMoney
+            remaining_principal.text = item.leftMoney
 
             period.setTextColor(Color.parseColor("#666666"))
 

@@ -31,7 +31,7 @@ class CalendarActivityTest {
             texts(b.tvTotalLoan, b.tvTotalRepayment, b.tvTotalInterest, b.tvMonthlyPayment))
         assertEquals(View.VISIBLE, b.layoutResult.visibility)
         assertEquals(361, a.loanAdapter.itemCount)
-        assertEquals("月供", a.loanAdapter.data[0].month1)
+        assertEquals("月供", a.loanAdapter.data[0].monthlyPayment)
         assertEquals("0.00", a.loanAdapter.data[360].leftMoney)
         // A zero rate spreads the principal evenly: 1000000 / 360.
         fill(b.etLoanRate to "0")
@@ -63,7 +63,7 @@ class CalendarActivityTest {
         fill(b.etLoanAmount to "70", b.etLoanRate to "4.9", b.etFundAmount to "30", b.etFundRate to "3.25")
         b.btnLoanCalculate.performClick()
         assertEquals(listOf("6448.61元", "66.26万元"), texts(b.tvMonthlyPayment, b.tvTotalInterest))
-        val row = { i: Int -> a.loanAdapter.data[i].run { "$month1|$month2|$lixi|$leftMoney" } }
+        val row = { i: Int -> a.loanAdapter.data[i].run { "$monthlyPayment|$principal|$interest|$leftMoney" } }
         // Month 2: 698055.56 × 4.9%/12 + 299166.67 × 3.25%/12 = 2850.39 + 810.24 interest.
         assertEquals("6438.41|2777.78|3660.64|994444.44", row(2))
         // Month 360: 1944.44 × 4.9%/12 + 833.33 × 3.25%/12 = 7.94 + 2.26 interest.
