@@ -120,44 +120,44 @@ class SocialSecurityActivity : MvvmActivity<ActivitySocialSecurityBinding, Socia
         if (mViewDataBinding.etBaseAmount.text.toString().isBlank()) {
             return
         }
-        val rate: Double = mViewDataBinding.etBaseAmount.text.toString().toDouble()
+        val base: Double = mViewDataBinding.etBaseAmount.text.toString().toDouble()
 
         // The personal share stays 0 for maternity and work injury, so those tabs show 0.00 for the
         // person.
-        var v_p: Double = DEFAULT_TYPE.toDouble()
+        var personalAmount: Double = 0.0
 
-        var v_c: Double = DEFAULT_TYPE.toDouble()
+        var companyAmount: Double = 0.0
 
         when (tabPosition) {
             //养老保险
             DEFAULT_TYPE -> {
                 // Rates are percentages; a blank rate counts as 0. A base of 10000 at 8 gives 800.00.
-                v_p = ((mViewDataBinding.etPersonalPensionRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
-                v_c = ((mViewDataBinding.etCompanyPensionRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
+                personalAmount = ((mViewDataBinding.etPersonalPensionRate.text.toString().toDoubleOrNull() ?: 0.0) * base) / 100
+                companyAmount = ((mViewDataBinding.etCompanyPensionRate.text.toString().toDoubleOrNull() ?: 0.0) * base) / 100
             }
             //医疗保险
             1 -> {
-                v_p = ((mViewDataBinding.etPersonalMedicalRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
-                v_c = ((mViewDataBinding.etCompanyMedicalRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
+                personalAmount = ((mViewDataBinding.etPersonalMedicalRate.text.toString().toDoubleOrNull() ?: 0.0) * base) / 100
+                companyAmount = ((mViewDataBinding.etCompanyMedicalRate.text.toString().toDoubleOrNull() ?: 0.0) * base) / 100
             }
             //失业保险
             2 -> {
-                v_p = ((mViewDataBinding.etPersonalUnemploymentRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
-                v_c = ((mViewDataBinding.etCompanyUnemploymentRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
+                personalAmount = ((mViewDataBinding.etPersonalUnemploymentRate.text.toString().toDoubleOrNull() ?: 0.0) * base) / 100
+                companyAmount = ((mViewDataBinding.etCompanyUnemploymentRate.text.toString().toDoubleOrNull() ?: 0.0) * base) / 100
             }
             //生育保险
             3 -> {
-                v_c = ((mViewDataBinding.etCompanyMaternityRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
+                companyAmount = ((mViewDataBinding.etCompanyMaternityRate.text.toString().toDoubleOrNull() ?: 0.0) * base) / 100
             }
             //工伤保险
             else -> {
                 // Covers position 4 and any position beyond it.
-                v_c = ((mViewDataBinding.etCompanyInjuryRate.text.toString().toDoubleOrNull() ?: 0.0) * rate) / 100
+                companyAmount = ((mViewDataBinding.etCompanyInjuryRate.text.toString().toDoubleOrNull() ?: 0.0) * base) / 100
             }
         }
-        mViewDataBinding.tvPersonalAmount.text = String.format("%.2f", v_p) + "元"
-        mViewDataBinding.tvCompanyAmount.text = String.format("%.2f", v_c) + "元"
-        mViewDataBinding.tvTotalAmount.text = String.format("%.2f", v_p + v_c) + "元"
+        mViewDataBinding.tvPersonalAmount.text = String.format("%.2f", personalAmount) + "元"
+        mViewDataBinding.tvCompanyAmount.text = String.format("%.2f", companyAmount) + "元"
+        mViewDataBinding.tvTotalAmount.text = String.format("%.2f", personalAmount + companyAmount) + "元"
     }
 
 
