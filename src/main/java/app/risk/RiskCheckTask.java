@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Objects;
 
-import util.CoroutineUtils;
+import util.BackgroundTaskSupport;
 
 /**
  * 风控任务
@@ -20,13 +20,13 @@ public final class RiskCheckTask implements Runnable {
     public void run() {
         RiskScheduler scheduler = this.scheduler;
         Objects.requireNonNull(scheduler);
-        if (CoroutineUtils.debug) {
+        if (BackgroundTaskSupport.debug) {
             Log.d(RiskScheduler.logTag, "check risk");
         }
         // Incremented once per run, before the callback is posted.
         scheduler.checkCount++;
         final RiskCheckCallback callback = new RiskCheckCallback(scheduler);
-        CoroutineUtils.post(callback);
+        BackgroundTaskSupport.post(callback);
         // Block this worker until the lock is notified
         synchronized (scheduler.lock) {
             try {
@@ -34,7 +34,7 @@ public final class RiskCheckTask implements Runnable {
                 // the wait and is logged only when debug is set.
                 scheduler.lock.wait();
             } catch (InterruptedException e) {
-                if (CoroutineUtils.debug) {
+                if (BackgroundTaskSupport.debug) {
                     Log.e(RiskScheduler.logTag, "exception: " + e);
                     e.printStackTrace();
                 }

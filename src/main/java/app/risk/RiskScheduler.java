@@ -5,14 +5,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
 import concurrent.NamedThreadFactory;
-import text.FileExtensionMatcher;
-import util.CoroutineUtils;
+import text.LogTagBuilder;
+import util.BackgroundTaskSupport;
 
 /**
  * 风控对象
  */
 public final class RiskScheduler {
-    public static final String logTag = FileExtensionMatcher.buildTag(RiskScheduler.class, CoroutineUtils.tag("CC."));
+    public static final String logTag = LogTagBuilder.buildTag(RiskScheduler.class, BackgroundTaskSupport.tag("CC."));
 
     public static RiskScheduler instance;
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import util.CoroutineUtils
+import util.BackgroundTaskSupport
 import java.lang.management.ManagementFactory
 import java.util.concurrent.TimeUnit
 
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 class RiskCheckTest {
     @After
     fun tearDown() {
-        CoroutineUtils.debug = false
+        BackgroundTaskSupport.debug = false
     }
 
     private fun awaitWaitingOn(lock: Any) {
@@ -51,7 +51,7 @@ class RiskCheckTest {
         awaitWaitingOn(started.lock)
         started.future.cancel(true)
         started.executor.submit {}.get(5, TimeUnit.SECONDS)
-        CoroutineUtils.debug = true
+        BackgroundTaskSupport.debug = true
         val scheduler = RiskScheduler()
         val run = scheduler.executor.submit(RiskCheckTask(scheduler))
         awaitWaitingOn(scheduler.lock)

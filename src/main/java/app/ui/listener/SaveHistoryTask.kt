@@ -1,7 +1,6 @@
 package app.ui.listener
 
 import app.browser.main.data.HistoryBean
-import app.browser.main.data.HistoryBean as HistoryEntry
 import com.evravan.qlllq.database.AppDatabase
 import com.evravan.qlllq.ui.bottom.HistoryActivity
 
@@ -12,7 +11,7 @@ class SaveHistoryTask(private val activity: HistoryActivity, private val item: H
         try {
             AppDatabase.getDatabase(activity).favoriteDao()
                 .updateFavorite(item.id, item.isFavorite)
-            val historyEntry = HistoryEntry()
+            val historyEntry = HistoryBean()
             // A null name or path is stored as an empty string.
             historyEntry.title = item.title ?: ""
             historyEntry.url = item.url ?: ""

@@ -6,10 +6,10 @@ import android.os.StrictMode
 import android.view.View
 import com.evravan.qlllq.bean.FileInfo
 import common.util.android.ui.toast.ToastUtils
-import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.File
 
-class OpenFileClickListener(val item: a_2) : View.OnClickListener {
+class OpenFileClickListener(val item: MultiItemEntity) : View.OnClickListener {
     override fun onClick(v: View) {
         val context = v.context
         // item must be a FileInfo; the cast sits outside runCatching, so any other type throws.

@@ -6,13 +6,13 @@ import android.os.StrictMode
 import android.view.View
 import com.evravan.qlllq.bean.FileInfo
 import common.util.android.ui.toast.ToastUtils
-import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.File
 
 /**
  * Click handler with the same behaviour as OpenFileClickListener.
  */
-class OpenFileFallbackListener(val item: a_2) : View.OnClickListener {
+class OpenFileFallbackListener(val item: MultiItemEntity) : View.OnClickListener {
     override fun onClick(v: View) {
         val context = v.context
         // item must be a FileInfo; this cast is not covered by runCatching.

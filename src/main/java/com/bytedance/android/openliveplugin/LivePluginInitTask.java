@@ -7,8 +7,6 @@ import com.bytedance.android.live.base.api.ILiveInitCallback;
 
 import java.util.HashMap;
 
-import misc.common.utils.maps.MapUtils;
-
 class LivePluginInitTask implements Runnable {
 
     private final Application context;
@@ -35,7 +33,8 @@ class LivePluginInitTask implements Runnable {
         // The background-stop extra is added only when the flag is set. Otherwise the builder goes
         // to init unchanged.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap options = MapUtils.singleEntryMap("stop_applog_on_background", "1");
+            HashMap<String, String> options = new HashMap<>();
+            options.put("stop_applog_on_background", "1");
             builder.addHostInitExtra(options);
         }
 

@@ -3,7 +3,8 @@ package util;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class CoroutineUtils {
+/** What background tasks share: the debug-logging switch, the app's log-tag prefix and the hand-off to the main thread. */
+public final class BackgroundTaskSupport {
     /** When set, background tasks log what they do. */
     public static boolean debug = false;
 
