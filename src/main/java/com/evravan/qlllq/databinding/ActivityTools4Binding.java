@@ -13,10 +13,10 @@ public abstract class ActivityTools4Binding extends ViewDataBinding {
   public final TextView hintText;
   public final TextView answerText;
   public final Button queryButton;
-  public final Button firstButton;
-  public final Button secondButton;
-  public final Button thirdButton;
-  public final Button fourthButton;
+  public final Button hintButton;
+  public final Button previousButton;
+  public final Button nextButton;
+  public final Button hideAnswerButton;
 
   protected ActivityTools4Binding(Object component, View root) {
     super(component, root, 0);
@@ -24,9 +24,9 @@ public abstract class ActivityTools4Binding extends ViewDataBinding {
     hintText = root.findViewById(R.id.hint_text);
     answerText = root.findViewById(R.id.answer_text);
     queryButton = root.findViewById(R.id.query_button);
-    firstButton = root.findViewById(R.id.first_button);
-    secondButton = root.findViewById(R.id.second_button);
-    thirdButton = root.findViewById(R.id.third_button);
-    fourthButton = root.findViewById(R.id.fourth_button);
+    hintButton = root.findViewById(R.id.hint_button);
+    previousButton = root.findViewById(R.id.previous_button);
+    nextButton = root.findViewById(R.id.next_button);
+    hideAnswerButton = root.findViewById(R.id.hide_answer_button);
   }
 }

@@ -8,8 +8,8 @@ import com.evravan.qlllq.widget.RingProgressView;
 
 public abstract class Fragment3Binding extends ViewDataBinding {
   public final View historyEntry;
-  public final View fileEntryZero;
-  public final View fileEntryOne;
+  public final View downloadRecordsEntry;
+  public final View downloadedFilesEntry;
   public final View imageEntry;
   public final View videoEntry;
   public final View audioEntry;
@@ -37,8 +37,8 @@ public abstract class Fragment3Binding extends ViewDataBinding {
   protected Fragment3Binding(Object component, View root) {
     super(component, root, 0);
     historyEntry = root.findViewById(R.id.history_entry);
-    fileEntryZero = root.findViewById(R.id.file_entry_zero);
-    fileEntryOne = root.findViewById(R.id.file_entry_one);
+    downloadRecordsEntry = root.findViewById(R.id.download_records_entry);
+    downloadedFilesEntry = root.findViewById(R.id.downloaded_files_entry);
     imageEntry = root.findViewById(R.id.image_entry);
     videoEntry = root.findViewById(R.id.video_entry);
     audioEntry = root.findViewById(R.id.audio_entry);

@@ -19,11 +19,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   public boolean setVariable(int variableId, Object variable) {
     if (variableId != 13) return false;
     MineViewModel vm = (MineViewModel) variable;
-    bind(R.id.tv_suggestion, vm.aboutCommand);
-    bind(R.id.tv_agreement, vm.feedbackCommand);
-    bind(R.id.tv_privacy, vm.shareCommand);
-    bind(R.id.tv_secret_setting, vm.privacyCommand);
-    bind(R.id.tv_update, vm.rateCommand);
+    bind(R.id.tv_suggestion, vm.suggestionCommand);
+    bind(R.id.tv_agreement, vm.agreementCommand);
+    bind(R.id.tv_privacy, vm.privacyPolicyCommand);
+    bind(R.id.tv_secret_setting, vm.secretSettingCommand);
+    bind(R.id.tv_update, vm.updateCheckCommand);
     return true;
   }
 

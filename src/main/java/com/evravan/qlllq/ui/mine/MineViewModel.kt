@@ -2,11 +2,11 @@ package com.evravan.qlllq.ui.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.mine.handlers.MineSetStateFiveTask
-import app.mine.handlers.MineSetStateFourTask
-import app.mine.handlers.MineSetStateOneTask
-import app.mine.handlers.MineSetStateThreeTask
-import app.mine.handlers.MineSetStateTwoTask
+import app.mine.handlers.MineSelectAgreementTask
+import app.mine.handlers.MineSelectPrivacyPolicyTask
+import app.mine.handlers.MineSelectSecretSettingTask
+import app.mine.handlers.MineSelectSuggestionTask
+import app.mine.handlers.MineSelectUpdateCheckTask
 import app.mvvm.base.binding.command.BindingCommand
 import com.calsalix.basemvvm.base.BaseViewModel
 
@@ -14,13 +14,13 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     @JvmField
     val selectedIndex = MutableLiveData(0)
     @JvmField
-    val aboutCommand = BindingCommand<Any?>(MineSetStateOneTask(this))
+    val suggestionCommand = BindingCommand<Any?>(MineSelectSuggestionTask(this))
     @JvmField
-    val feedbackCommand = BindingCommand<Any?>(MineSetStateTwoTask(this))
+    val agreementCommand = BindingCommand<Any?>(MineSelectAgreementTask(this))
     @JvmField
-    val shareCommand = BindingCommand<Any?>(MineSetStateThreeTask(this))
+    val privacyPolicyCommand = BindingCommand<Any?>(MineSelectPrivacyPolicyTask(this))
     @JvmField
-    val privacyCommand = BindingCommand<Any?>(MineSetStateFourTask(this))
+    val secretSettingCommand = BindingCommand<Any?>(MineSelectSecretSettingTask(this))
     @JvmField
-    val rateCommand = BindingCommand<Any?>(MineSetStateFiveTask(this))
+    val updateCheckCommand = BindingCommand<Any?>(MineSelectUpdateCheckTask(this))
 }

@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat
 import app.ui.tab3.listener.FileScanCallback
 import app.ui.tab3.listener.OpenAudioListListener
 import app.ui.tab3.listener.OpenDocListListener
-import app.ui.tab3.listener.OpenFileActivityOneListener
-import app.ui.tab3.listener.OpenFileActivityZeroListener
+import app.ui.tab3.listener.OpenDownloadRecordsListener
+import app.ui.tab3.listener.OpenDownloadedFilesListener
 import app.ui.tab3.listener.OpenHistoryListener
 import app.ui.tab3.listener.OpenImageListListener
 import app.ui.tab3.listener.OpenVideoListListener
@@ -54,8 +54,8 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
 
     override fun initView(view: View) {
         mViewDataBinding.historyEntry.setOnClickListener(OpenHistoryListener(this))
-        mViewDataBinding.fileEntryZero.setOnClickListener(OpenFileActivityZeroListener(this))
-        mViewDataBinding.fileEntryOne.setOnClickListener(OpenFileActivityOneListener(this))
+        mViewDataBinding.downloadRecordsEntry.setOnClickListener(OpenDownloadRecordsListener(this))
+        mViewDataBinding.downloadedFilesEntry.setOnClickListener(OpenDownloadedFilesListener(this))
         mViewDataBinding.imageEntry.setOnClickListener(OpenImageListListener)
         mViewDataBinding.videoEntry.setOnClickListener(OpenVideoListListener)
         mViewDataBinding.audioEntry.setOnClickListener(OpenAudioListListener)

@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 
 import common.app.base.api.RiddleApiService
 import app.units.ApiClient
-import common.app.base.ui.tools.OnFirstClick
-import common.app.base.ui.tools.OnFourthClick
-import common.app.base.ui.tools.OnSecondClick
-import common.app.base.ui.tools.OnThirdClick
+import common.app.base.ui.tools.OnHideAnswerClick
+import common.app.base.ui.tools.OnHintClick
+import common.app.base.ui.tools.OnNextClick
+import common.app.base.ui.tools.OnPreviousClick
 import common.app.base.ui.tools.QueryAction
 import common.app.base.ui.tools.RewardCallback
 import common.app.base.ui.tools.ShowRiddleTask
@@ -57,11 +57,11 @@ class Tools4Activity : MvvmActivity<ActivityTools4Binding, Tools4ViewModel>() {
     }
 
     override fun initListener() {
-        binding.firstButton.setOnClickListener(OnFirstClick(this))
+        binding.hintButton.setOnClickListener(OnHintClick(this))
         binding.queryButton.setOnClickListener{onQueryClick(it)}
-        binding.secondButton.setOnClickListener(OnSecondClick(this))
-        binding.thirdButton.setOnClickListener(OnThirdClick(this))
-        binding.fourthButton.setOnClickListener(OnFourthClick(this))
+        binding.previousButton.setOnClickListener(OnPreviousClick(this))
+        binding.nextButton.setOnClickListener(OnNextClick(this))
+        binding.hideAnswerButton.setOnClickListener(OnHideAnswerClick(this))
     }
 
     override fun initView() {

@@ -109,7 +109,7 @@ class Fragment3Test {
         allFilesAccess(false)
         val (activity, fragment) = openTab()
         val b = fragment.binding
-        val opened = listOf(b.imageEntry, b.videoEntry, b.audioEntry, b.documentEntry, b.historyEntry, b.fileEntryZero, b.fileEntryOne)
+        val opened = listOf(b.imageEntry, b.videoEntry, b.audioEntry, b.documentEntry, b.historyEntry, b.downloadRecordsEntry, b.downloadedFilesEntry)
             .map { it.performClick(); shadowOf(activity).nextStartedActivity }
         assertEquals(
             listOf(ImageListActivity::class, VideoListActivity::class, AudioListActivity::class, DocListActivity::class,

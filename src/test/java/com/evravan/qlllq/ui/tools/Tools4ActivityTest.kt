@@ -61,22 +61,22 @@ class Tools4ActivityTest {
         val a = open()
         waitFor { a.text(R.id.riddle_text) == "麻屋子，红帐子，里面住着白胖子" }
         assertTrue(!a.shown(R.id.hint_text) && !a.shown(R.id.answer_text))
-        a.tap(R.id.first_button)
+        a.tap(R.id.hint_button)
         assertTrue(a.shown(R.id.hint_text))
         assertEquals("一种果实，长在地下", a.text(R.id.hint_text))
         a.tap(R.id.query_button)
         assertTrue(a.shown(R.id.answer_text))
         assertEquals("花生", a.text(R.id.answer_text))
-        a.tap(R.id.fourth_button)
+        a.tap(R.id.hide_answer_button)
         assertTrue(!a.shown(R.id.hint_text) && !a.shown(R.id.answer_text))
-        a.tap(R.id.third_button)
+        a.tap(R.id.next_button)
         waitFor { a.text(R.id.riddle_text) == "千条线，万条线，掉到水里看不见" }
         assertEquals(1, a.viewModel.currentIndex)
-        a.tap(R.id.second_button)
+        a.tap(R.id.previous_button)
         assertEquals("麻屋子，红帐子，里面住着白胖子", a.text(R.id.riddle_text))
-        a.tap(R.id.second_button)
+        a.tap(R.id.previous_button)
         assertEquals("已经是第一题了", ShadowToast.getTextOfLatestToast())
-        a.tap(R.id.third_button)
+        a.tap(R.id.next_button)
         assertEquals("千条线，万条线，掉到水里看不见", a.text(R.id.riddle_text))
         assertEquals(2, a.viewModel.riddles.size)
     }
@@ -86,7 +86,7 @@ class Tools4ActivityTest {
         serve()
         val a = open()
         waitFor { a.viewModel.riddles.size == 1 }
-        a.tap(R.id.third_button)
+        a.tap(R.id.next_button)
         waitFor { a.viewModel.riddles.size == 2 }
         val vm = a.viewModel
         a.binding.answerText.text = "花生"

@@ -3,13 +3,13 @@ package app.mine.handlers
 import mvvm.binding.command.ActionCallback
 import com.evravan.qlllq.ui.mine.MineViewModel
 
-class MineSetStateFourTask(
+class MineSelectPrivacyPolicyTask(
     private val viewModel: MineViewModel
 ) : ActionCallback {
     /**
-     * Setting 4 again still notifies observers, because LiveData does not skip equal values.
+     * Sets the code to 3. Observers get it even when it is unchanged.
      */
     override fun call() {
-        viewModel.selectedIndex.value = 4
+        viewModel.selectedIndex.value = 3
     }
 }

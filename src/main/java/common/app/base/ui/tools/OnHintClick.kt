@@ -4,7 +4,7 @@ import android.view.View
 import com.evravan.qlllq.ui.tools.Tools4Activity
 
 /** 提示: shows the current riddle's hint. */
-class OnFirstClick(private val activity: Tools4Activity) : View.OnClickListener {
+class OnHintClick(private val activity: Tools4Activity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.binding.hintText.visibility = View.VISIBLE
     }

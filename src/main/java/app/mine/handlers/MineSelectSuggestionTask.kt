@@ -3,13 +3,13 @@ package app.mine.handlers
 import mvvm.binding.command.ActionCallback
 import com.evravan.qlllq.ui.mine.MineViewModel
 
-class MineSetStateFiveTask(
+class MineSelectSuggestionTask(
     private val viewModel: MineViewModel
 ) : ActionCallback {
     /**
-     * Sets the code to 5. Observers get it even when it is unchanged.
+     * Sets the code to 1. Observers get it even when it is unchanged.
      */
     override fun call() {
-        viewModel.selectedIndex.value = 5
+        viewModel.selectedIndex.value = 1
     }
 }

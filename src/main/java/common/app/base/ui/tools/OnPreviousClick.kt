@@ -5,7 +5,7 @@ import com.evravan.qlllq.ui.tools.Tools4Activity
 import common.util.android.ui.toast.ToastUtils
 
 /** 上一题: shows the riddle before the one on screen. */
-class OnSecondClick(private val activity: Tools4Activity) : View.OnClickListener {
+class OnPreviousClick(private val activity: Tools4Activity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val vm = activity.viewModel
         activity.syncCurrentIndex()

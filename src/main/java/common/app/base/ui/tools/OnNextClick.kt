@@ -5,7 +5,7 @@ import com.evravan.qlllq.ui.tools.Tools4Activity
 import common.util.android.ui.toast.ToastUtils
 
 /** 下一题: shows the riddle after the one on screen, fetching a new one at the end while fewer than ten are held. */
-class OnThirdClick(private val activity: Tools4Activity) : View.OnClickListener {
+class OnNextClick(private val activity: Tools4Activity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val vm = activity.viewModel
         activity.syncCurrentIndex()

@@ -5,11 +5,11 @@ import android.view.View
 import com.evravan.qlllq.ui.bottom.FileActivity
 import com.evravan.qlllq.ui.tab3.Fragment3
 
-class OpenFileActivityOneListener(val fragment: Fragment3) : View.OnClickListener {
+class OpenDownloadRecordsListener(val fragment: Fragment3) : View.OnClickListener {
     override fun onClick(v: View) {
         val intent = Intent(fragment.mContext, FileActivity::class.java)
-        // Opens FileActivity with historyType 1; OpenFileActivityZeroListener passes 0.
-        intent.putExtra("historyType", 1)
+        // Opens FileActivity with historyType 0; OpenDownloadedFilesListener passes 1.
+        intent.putExtra("historyType", 0)
         fragment.mContext.startActivity(intent)
     }
 }

@@ -3,13 +3,13 @@ package app.mine.handlers
 import mvvm.binding.command.ActionCallback
 import com.evravan.qlllq.ui.mine.MineViewModel
 
-class MineSetStateTwoTask(
+class MineSelectUpdateCheckTask(
     private val viewModel: MineViewModel
 ) : ActionCallback {
     /**
-     * Sets the code to 2. Observers get it even when it is unchanged.
+     * Sets the code to 5. Observers get it even when it is unchanged.
      */
     override fun call() {
-        viewModel.selectedIndex.value = 2
+        viewModel.selectedIndex.value = 5
     }
 }
