@@ -7,7 +7,6 @@ import com.evravan.qlllq.ui.WebViewActivity
 import com.evravan.qlllq.ui.mine.MineActivity
 import com.evravan.qlllq.ui.mine.SuggestionActivity
 import com.evravan.qlllq.ui.sdkInfo.SecretSettingActivity
-import java.util.Objects
 
 class MineMenuObserver(
     private val activity: MineActivity
@@ -26,7 +25,6 @@ class MineMenuObserver(
         } else if (integer == 4) {
             activity.startActivity(Intent(activity, SecretSettingActivity::class.java))
         } else if (integer == 5) {
-            Objects.requireNonNull(activity)
             // A fixed message is shown, and no version check is made.
             ToastUtils.showToast(activity, "当前已是最新版本")
         }

@@ -3,7 +3,6 @@ package app.ui.listener
 import android.view.View
 import com.evravan.qlllq.dialog.DeleteDialog
 import com.evravan.qlllq.ui.bottom.FileActivity
-import com.evravan.qlllq.ui.bottom.FileViewModel
 
 /**
  * 文件页面删除按钮点击监听器
@@ -20,7 +19,7 @@ import com.evravan.qlllq.ui.bottom.FileViewModel
 class FileDeleteClickListener(private val activity: FileActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // 获取当前类型
-        val fileType: Int? = (activity.viewModel as FileViewModel).fileType.value
+        val fileType: Int? = activity.viewModel.fileType.value
         // Type 0 deletes through FileDeleteAllCallback and type 1 through FileDeleteCallback; null
         // or any other type shows no dialog.
         if (fileType == null || fileType != 0) {

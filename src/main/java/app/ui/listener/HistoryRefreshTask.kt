@@ -1,7 +1,6 @@
 package app.ui.listener
 
 import android.view.View
-import com.evravan.qlllq.databinding.ActivityHistoryBinding
 import com.evravan.qlllq.ui.bottom.HistoryActivity
 
 /**
@@ -13,11 +12,11 @@ class HistoryRefreshTask(private val activity: HistoryActivity) : Runnable {
         // The adapter is notified first; an empty list then hides listLayout and shows
         // emptyLayout, and any items reverse that.
         if (activity.historyList.size <= 0) {
-            (activity.binding as ActivityHistoryBinding).listLayout.setVisibility(View.GONE)
-            (activity.binding as ActivityHistoryBinding).emptyLayout.setVisibility(View.VISIBLE)
+            activity.binding.listLayout.setVisibility(View.GONE)
+            activity.binding.emptyLayout.setVisibility(View.VISIBLE)
         } else {
-            (activity.binding as ActivityHistoryBinding).listLayout.setVisibility(View.VISIBLE)
-            (activity.binding as ActivityHistoryBinding).emptyLayout.setVisibility(View.GONE)
+            activity.binding.listLayout.setVisibility(View.VISIBLE)
+            activity.binding.emptyLayout.setVisibility(View.GONE)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.listener
 
 import androidx.lifecycle.Observer
-import com.evravan.qlllq.databinding.ActivityHistoryBinding
 import com.evravan.qlllq.ui.bottom.HistoryActivity
 
 class HistoryTabObserver(private val activity: HistoryActivity) : Observer<Any?> {
@@ -9,6 +8,6 @@ class HistoryTabObserver(private val activity: HistoryActivity) : Observer<Any?>
         val intValue: Int = obj as Int
         // The value indexes both the tabs and tabTitles, so it must be valid for both.
         activity.selectTab(intValue)
-        (activity.binding as ActivityHistoryBinding).tvTitle.setText(activity.tabTitles.get(intValue))
+        activity.binding.tvTitle.setText(activity.tabTitles.get(intValue))
     }
 }

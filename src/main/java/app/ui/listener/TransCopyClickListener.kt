@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import com.evravan.qlllq.databinding.ActivityTransBinding
 import com.evravan.qlllq.ui.bottom.TransActivity
 
 /**
@@ -25,7 +24,7 @@ class TransCopyClickListener(private val activity: TransActivity) : View.OnClick
      */
     override fun onClick(v: View) {
         // 获取翻译结果文本
-        val textString: String = (activity.binding as ActivityTransBinding).tvResult.getText().toString()
+        val textString: String = activity.binding.tvResult.getText().toString()
         // 获取系统剪切板服务
         val clipboardManager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // 创建剪切板数据

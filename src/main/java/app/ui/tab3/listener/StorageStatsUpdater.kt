@@ -2,15 +2,14 @@ package app.ui.tab3.listener
 
 import android.app.ActivityManager
 import android.content.Context
-import android.os.Build
 import android.os.Environment
 import android.os.StatFs
 import android.view.View
 import android.widget.LinearLayout
 import app.units.StorageSize
+import com.evravan.qlllq.R
 import com.evravan.qlllq.bean.FileCategory
 import com.evravan.qlllq.bean.FileStatisticResult
-import com.evravan.qlllq.databinding.Fragment3Binding
 import com.evravan.qlllq.ui.tab3.Fragment3
 import java.util.Locale
 
@@ -24,7 +23,7 @@ class StorageStatsUpdater(
 ) : Runnable {
 
     override fun run() {
-        val binding = fragment.mViewDataBinding as Fragment3Binding
+        val binding = fragment.mViewDataBinding
         binding.requestPermission1.visibility = View.GONE
         binding.requestPermission2.visibility = View.GONE
         // Reaching this point ends the scan, so the permission prompts are hidden.
@@ -32,16 +31,12 @@ class StorageStatsUpdater(
 
         // ---------- 1. 一次性拿到外部存储真实尺寸 ----------
         val externalStorageSize: StorageSize? = if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
-            // Both branches read the same path.
-            val stat = StatFs(
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Environment.getExternalStorageDirectory().path
-                else Environment.getExternalStorageDirectory().path
-            )
+            val stat = StatFs(Environment.getExternalStorageDirectory().path)
             val blockSize = stat.blockSizeLong
             val blockCount = stat.blockCountLong
             val availableBlocks = stat.availableBlocksLong
-            val total = (blockSize * blockCount / 1f).let { String.format(Locale.US, "%.1f", it) }.toDouble()
-            val used = (blockSize * (blockCount - availableBlocks) / 1f).let { String.format(Locale.US, "%.1f", it) }.toDouble()
+            val total = (blockSize * blockCount).toFloat().let { String.format(Locale.US, "%.1f", it) }.toDouble()
+            val used = (blockSize * (blockCount - availableBlocks)).toFloat().let { String.format(Locale.US, "%.1f", it) }.toDouble()
             StorageSize(total, used)
         } else null
 
@@ -118,8 +113,8 @@ class StorageStatsUpdater(
         val memoryPctTotal = (100 * availMem / totalMem).toInt()
 
         binding.pbMemory.progress = memoryPctTotal
-        binding.pbInternalStorage.setProgressColors(2131100035, 2131100034)
-        binding.pbMemory.setProgressColors(2131100035, 2131100034)
+        binding.pbInternalStorage.setProgressColors(R.color.storage_progress, R.color.storage_track)
+        binding.pbMemory.setProgressColors(R.color.storage_progress, R.color.storage_track)
         binding.tvPercentageInside.text = "${binding.pbMemory.progress}%"
         binding.tvMemoryUsageDesc.text =
             String.format("%.2f GB/ %.2fGB", availMem/1024.0/1024.0/1024.0, totalMem/1024.0/1024.0/1024.0)

@@ -37,23 +37,19 @@ class RecordAdapter : BaseRecycleAdapter<AdapterRecordBinding, HistoryBean> {
 
     override fun onBindItem(binding: AdapterRecordBinding, bean: HistoryBean, position: Int) {
 
-        val mBinding = binding
-
-        val data = bean
-
         // A time of 0 is treated as unset and shown blank instead of the epoch; any other value
         // shows only hour and minute.
-        mBinding.tvTime.text = if (data.time == 0L) "" else DateUtil.formatDate(Date(data.time), "HH:mm")
+        binding.tvTime.text = if (bean.time == 0L) "" else DateUtil.formatDate(Date(bean.time), "HH:mm")
 
-        mBinding.tvTitle.text = if (data.title.isNullOrEmpty()) "" else data.title
+        binding.tvTitle.text = if (bean.title.isNullOrEmpty()) "" else bean.title
 
-        mBinding.tvUrl.text = if (data.url.isNullOrEmpty()) "" else data.url
+        binding.tvUrl.text = if (bean.url.isNullOrEmpty()) "" else bean.url
 
         // The position is captured when the row is bound, so the listener reports the index this
         // row had at its last bind.
-        mBinding.root.setOnClickListener(ItemClickListener(this, position))
+        binding.root.setOnClickListener(ItemClickListener(this, position))
 
-        mBinding.ivDelete.setOnClickListener(DeleteClickListener(this, mBinding, data))
+        binding.ivDelete.setOnClickListener(DeleteClickListener(this, binding, bean))
 
     }
 

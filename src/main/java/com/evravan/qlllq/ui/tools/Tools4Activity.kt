@@ -95,10 +95,9 @@ class Tools4Activity : MvvmActivity<ActivityTools4Binding, Tools4ViewModel>() {
             // If the shown answer differs from the indexed riddle, the index moves to the first
             // riddle with that answer, or to 0 when none matches.
             if(midi!=vm.riddles[vm.currentIndex].midi){
-                val midi2=binding.answerText.text.toString()
                 for(i in vm.riddles.indices){
                     val r=vm.riddles[i]
-                    if(r.midi==midi2){
+                    if(r.midi==midi){
                         vm.currentIndex=i
                         return
                     }
