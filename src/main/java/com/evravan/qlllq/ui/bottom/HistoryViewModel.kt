@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.browser.main.data.HistoryBean
 import app.mvvm.base.binding.command.BindingCommand
-import app.ui.listener.HistorySelectModeCallback
+import app.ui.listener.HistoryClearAllCallback
 import com.calsalix.basemvvm.base.BaseViewModel
 
 class HistoryViewModel(application: Application) : BaseViewModel(application) {
@@ -17,5 +17,5 @@ class HistoryViewModel(application: Application) : BaseViewModel(application) {
     /** true：删除后回到第一个标签页并重新加载 */
     val refresh = MutableLiveData<Boolean>()
     /** “清空” */
-    val clearCommand = BindingCommand<Any>(HistorySelectModeCallback(this))
+    val clearCommand = BindingCommand<Any>(HistoryClearAllCallback(this))
 }

@@ -12,7 +12,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 
 class MineViewModel(application: Application) : BaseViewModel(application) {
     @JvmField
-    val selectedIndex = MutableLiveData(0)
+    val selectedIndex = MutableLiveData(MineActivity.DEFAULT_INDEX)
     @JvmField
     val suggestionCommand = BindingCommand<Any?>(MineSelectSuggestionTask(this))
     @JvmField

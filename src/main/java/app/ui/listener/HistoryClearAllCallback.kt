@@ -4,9 +4,9 @@ import com.evravan.qlllq.ui.bottom.HistoryViewModel
 import mvvm.binding.command.ActionCallback
 
 /**
- * 将编辑模式设为 2。
+ * “清空”：将编辑模式设为 2，删除当前列表的全部记录。
  */
-class HistorySelectModeCallback(private val viewModel: HistoryViewModel) : ActionCallback {
+class HistoryClearAllCallback(private val viewModel: HistoryViewModel) : ActionCallback {
     override fun call() {
         // Mode 2 is the value HistoryDeleteAllObserver acts on.
         viewModel.editMode.value = 2
