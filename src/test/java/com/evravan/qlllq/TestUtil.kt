@@ -46,4 +46,4 @@ fun rows(rv: RecyclerView): List<View> {
 
 /** The home shortcut row with this name, if it is listed. */
 fun row(home: HomeFragment, name: String) =
-    rows(home.mBind.rvWeb).firstOrNull { it.findViewById<TextView>(R.id.tv_name).text == name }
+    rows(home.binding.rvWeb).firstOrNull { it.findViewById<TextView>(R.id.tv_name).text == name }

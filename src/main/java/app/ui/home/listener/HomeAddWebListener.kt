@@ -20,8 +20,8 @@ import java.util.regex.Pattern
 class HomeAddWebListener(private val fragment: HomeFragment) : WebAdapter.OnWebItemListener {
 
     override fun onItemClick(webBean: AddWebBean) {
-        // An empty bean is the add slot, so it opens the add dialog rather than loading a page.
-        if (webBean.isEmpty()) {
+        // The placeholder is the add slot, so it opens the add dialog rather than loading a page.
+        if (webBean.placeholder) {
             val addDialog = AddWebDialog(fragment.requireActivity())
             addDialog.showDialog("", AddWebDialogListener(fragment))
         } else {

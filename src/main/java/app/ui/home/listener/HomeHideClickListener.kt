@@ -8,8 +8,8 @@ import com.evravan.qlllq.ui.home.HomeFragment
  */
 class HomeHideClickListener(private val fragment: HomeFragment) : View.OnClickListener{
     override fun onClick(v: View) {
-        fragment.mBind.llHtml.visibility = View.GONE
-        fragment.mBind.flHtml.visibility = View.GONE
+        fragment.binding.llHtml.visibility = View.GONE
+        fragment.binding.flHtml.visibility = View.GONE
     }
 
 }

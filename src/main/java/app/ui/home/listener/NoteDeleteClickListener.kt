@@ -11,7 +11,7 @@ class NoteDeleteClickListener(private val activity: NoteActivity) : View.OnClick
         val isVisible = activity.mViewDataBinding.tvDelete.isSelected
         if (isVisible) {
             val mSelectList = activity.adapter?.data?.filterIsInstance<TodoItem>()?.filter {
-                it.isSelect()
+                it.select
             }
             if (null != mSelectList) {
                 // A null adapter or an empty selection shows no dialog.

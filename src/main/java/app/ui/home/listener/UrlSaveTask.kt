@@ -10,7 +10,7 @@ import com.evravan.qlllq.ui.home.WebViewFragment
 class UrlSaveTask(private val fragment: WebViewFragment, private val url: String) : Runnable {
     override fun run() {
         // requireContext throws if the fragment is already detached when run starts.
-        AppDatabase.getInstance(fragment.requireContext()).urlDao()
+        AppDatabase.getInstance(fragment.requireContext()).historyDao()
             .insertUrl(
                 url,
                 1,

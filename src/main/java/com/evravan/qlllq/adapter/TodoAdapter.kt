@@ -17,6 +17,6 @@ class TodoAdapter : BaseQuickAdapter<TodoItem, BaseViewHolder>(R.layout.item_tod
         holder.setText(R.id.tv_content, item.content)
             .setText(R.id.tv_time, SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(Date(item.time)))
             .setGone(R.id.cb_select, !isVisible)
-        holder.getView<CheckBox>(R.id.cb_select).isChecked = item.isSelect()
+        holder.getView<CheckBox>(R.id.cb_select).isChecked = item.select
     }
 }

@@ -6,7 +6,7 @@ import com.evravan.qlllq.R
 import com.evravan.qlllq.bean.AddWebBean
 import com.evravan.qlllq.databinding.AdapterWebBookBinding
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
-import com.bumptech.glide.Glide as RequestManagers
+import com.bumptech.glide.Glide
 import core.app.main.adapter.WebItemClickListener
 import core.app.main.adapter.WebItemLongClickListener
 
@@ -39,7 +39,7 @@ class WebAdapter(val context: Context,
             mBinding.ivIcon.setImageResource(data.icon)
         } else {
 
-            RequestManagers.with(context)
+            Glide.with(context)
 
                 .load(data.imageUrl)
 

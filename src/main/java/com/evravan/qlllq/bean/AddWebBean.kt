@@ -17,6 +17,4 @@ data class AddWebBean(
 ) {
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0
-
-    fun isEmpty() = placeholder
 }

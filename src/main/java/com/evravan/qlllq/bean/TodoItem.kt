@@ -12,6 +12,4 @@ class TodoItem(var content: String, var time: Long, var finished: Boolean) {
 
     @Ignore
     var select: Boolean = false
-
-    fun isSelect() = select
 }

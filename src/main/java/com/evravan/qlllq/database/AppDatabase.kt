@@ -24,9 +24,6 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun todoDao(): TodoDao
 
-    /** 浏览记录写入（insertUrl） */
-    fun urlDao(): HistoryDao = historyDao()
-
     /** 收藏（updateFavorite） */
     fun favoriteDao(): HistoryDao = historyDao()
 

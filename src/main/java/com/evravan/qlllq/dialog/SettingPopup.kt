@@ -30,14 +30,14 @@ class SettingPopup(
      * replaces that slot by index.
      */
     private val items = arrayListOf(
-        SetItem("复制网址", 2131231418),
-        SetItem("刷新", 2131231420),
-        SetItem("设为常用网站", 2131231421),
+        SetItem("复制网址", R.drawable.ic_set_copy),
+        SetItem("刷新", R.drawable.ic_set_refresh),
+        SetItem("设为常用网站", R.drawable.ic_set_common),
         SetItem("添加收藏", R.drawable.ic_heart_outline),
-        SetItem("设为默认浏览器", 2131231424),
-        SetItem("分享", 2131231425),
-        SetItem("无痕模式", 2131231426),
-        SetItem("退出", 2131231427)
+        SetItem("设为默认浏览器", R.drawable.ic_set_default),
+        SetItem("分享", R.drawable.ic_set_share),
+        SetItem("无痕模式", R.drawable.ic_set_incognito),
+        SetItem("退出", R.drawable.ic_set_exit)
     )
 
     private lateinit var adapter: SetAdapter

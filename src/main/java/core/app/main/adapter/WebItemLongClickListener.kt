@@ -7,7 +7,7 @@ import com.evravan.qlllq.bean.AddWebBean
 /** A long press on a stored shortcut hands it to the listener; the add slot ignores it. */
 class WebItemLongClickListener(private val bean: AddWebBean, private val adapter: WebAdapter) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
-        if (bean.isEmpty()) return false
+        if (bean.placeholder) return false
         adapter.lister.onItemLongClick(bean)
         return true
     }

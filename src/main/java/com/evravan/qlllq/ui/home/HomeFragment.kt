@@ -16,9 +16,6 @@ import com.evravan.qlllq.databinding.FragmentHomeBinding
  */
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    /** The listeners read the binding under this name. */
-    val mBind: FragmentHomeBinding get() = binding
-
     private val webList = ArrayList<AddWebBean>()
     private lateinit var webAdapter: WebAdapter
 
@@ -30,9 +27,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initView(view: View) {
         webAdapter = WebAdapter(requireActivity(), webList, HomeAddWebListener(this))
-        mBind.rvWeb.layoutManager = GridLayoutManager(requireContext(), 5)
-        mBind.rvWeb.adapter = webAdapter
-        mBind.ivHide.setOnClickListener(HomeHideClickListener(this))
+        binding.rvWeb.layoutManager = GridLayoutManager(requireContext(), 5)
+        binding.rvWeb.adapter = webAdapter
+        binding.ivHide.setOnClickListener(HomeHideClickListener(this))
     }
 
     override fun initListener() {

@@ -2,6 +2,8 @@ package com.evravan.qlllq.ui.home
 
 import android.content.res.Configuration
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
@@ -22,7 +24,6 @@ import app.browser.main.ui.home.HistoryViewClickListener
 import app.browser.main.ui.home.PageStateObserver
 import app.browser.main.ui.home.ResumeCallback
 import app.ui.home.listener.UrlSaveTask
-import app.dialog.main.util.DialogUtil
 import common.util.android.ui.toast.ToastUtils
 import com.evravan.qlllq.R
 import com.evravan.qlllq.adapter.HotAdapter
@@ -353,7 +354,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         lifecycleScope.launch(Dispatchers.IO) {
         }
         setVisibleState(true)
-        DialogUtil.show(1, ResumeCallback(this))
+        Handler(Looper.getMainLooper()).postDelayed(ResumeCallback(this), 1)
     }
 
     /**

@@ -39,7 +39,7 @@ class HomeFragmentTest {
     @Test
     fun addOpenAndDeleteAShortcut() {
         val home = launchHome()
-        rows(home.mBind.rvWeb).last().performClick()
+        rows(home.binding.rvWeb).last().performClick()
         val dialog = ShadowDialog.getLatestDialog() as AddWebDialog
         dialog.findViewById<EditText>(R.id.et_name).setText("示例站")
         dialog.findViewById<EditText>(R.id.et_url).setText("example.com")
@@ -61,9 +61,9 @@ class HomeFragmentTest {
     @Test
     fun hideClickHidesBothHtmlViews() {
         val home = launchHome()
-        home.mBind.ivHide.performClick()
-        assertEquals(View.GONE, home.mBind.llHtml.visibility)
-        assertEquals(View.GONE, home.mBind.flHtml.visibility)
+        home.binding.ivHide.performClick()
+        assertEquals(View.GONE, home.binding.llHtml.visibility)
+        assertEquals(View.GONE, home.binding.flHtml.visibility)
     }
 
     @Test
@@ -79,7 +79,7 @@ class HomeFragmentTest {
     @Test
     fun longPressOnTheAddSlotDeletesNothing() {
         val home = launchHome()
-        assertTrue(home.mViewModel.webList.value!!.last().isEmpty())
-        assertFalse(rows(home.mBind.rvWeb).last().performLongClick())
+        assertTrue(home.mViewModel.webList.value!!.last().placeholder)
+        assertFalse(rows(home.binding.rvWeb).last().performLongClick())
     }
 }

@@ -68,7 +68,7 @@ class NoteActivityTest {
         assertSame(before, ShadowDialog.getLatestDialog())
 
         row(activity, "洗衣").performClick()
-        assertTrue(activity.adapter!!.data.first { it.content == "洗衣" }.isSelect())
+        assertTrue(activity.adapter!!.data.first { it.content == "洗衣" }.select)
         activity.binding.tvDelete.performClick()
         val dialog = ShadowDialog.getLatestDialog() as ConfirmDialog
         assertEquals("您确定要删除此待办吗？", dialog.findViewById<TextView>(R.id.tv_title).text)
