@@ -7,7 +7,7 @@ class NoteEditOffClickListener(private val activity: NoteActivity) : View.OnClic
 
     override fun onClick(v: View) {
         // Leaves edit mode. A full rebind lets every row drop the visible state.
-        activity.adapter?.isVisible = false
+        activity.adapter?.editMode = false
         activity.adapter?.notifyDataSetChanged()
         activity.mViewDataBinding.btnSet.visibility = View.VISIBLE
         activity.mViewDataBinding.tvCancel.visibility = View.GONE

@@ -6,8 +6,8 @@ import com.evravan.qlllq.ui.home.NoteActivity
 class NoteEditOnClickListener(private val activity: NoteActivity) : View.OnClickListener{
 
     override fun onClick(v: View) {
-        activity.adapter?.isVisible = true
-        // A full rebind is needed so every row picks up the new isVisible.
+        activity.adapter?.editMode = true
+        // A full rebind is needed so every row picks up the new editMode.
         activity.adapter?.notifyDataSetChanged()
         activity.mViewDataBinding.btnSet.visibility = View.GONE
         activity.mViewDataBinding.tvCancel.visibility = View.VISIBLE

@@ -32,7 +32,7 @@ class ItemClickListener(private val popup: SettingPopup) : OnItemClickListener {
         val activity = popup.activity as MainActivity
         val fragment = activity.currentFragment as? WebViewFragment
         val url = fragment?.pageUrl?.takeIf { it.isNotEmpty() } ?: fragment?.initialUrl.orEmpty()
-        val title = fragment?.pendingTitle?.takeIf { it.isNotEmpty() } ?: url
+        val title = fragment?.pageTitle?.takeIf { it.isNotEmpty() } ?: url
         when (position) {
             0 -> {
                 (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)

@@ -9,14 +9,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** NoteActivity's to-dos; in edit mode (isVisible) each row shows whether it is selected. */
+/** NoteActivity's to-dos; in edit mode (editMode) each row shows whether it is selected. */
 class TodoAdapter : BaseQuickAdapter<TodoItem, BaseViewHolder>(R.layout.item_todo) {
-    var isVisible = false
+    var editMode = false
 
     override fun convert(holder: BaseViewHolder, item: TodoItem) {
         holder.setText(R.id.tv_content, item.content)
             .setText(R.id.tv_time, SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(Date(item.time)))
-            .setGone(R.id.cb_select, !isVisible)
+            .setGone(R.id.cb_select, !editMode)
         holder.getView<CheckBox>(R.id.cb_select).isChecked = item.select
     }
 }

@@ -18,7 +18,7 @@ class WebAdapter(val context: Context,
 
                  private val list:List<AddWebBean>,
 
-                 val lister: OnWebItemListener) : BaseRecycleAdapter<AdapterWebBookBinding, AddWebBean>(context as Activity, list) {
+                 val listener: OnWebItemListener) : BaseRecycleAdapter<AdapterWebBookBinding, AddWebBean>(context as Activity, list) {
 
     override fun getLayoutId(viewType: Int): Int {
 

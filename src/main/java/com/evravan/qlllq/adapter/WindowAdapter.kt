@@ -5,13 +5,13 @@ import com.evravan.qlllq.R
 import com.evravan.qlllq.bean.WindowBean
 import com.evravan.qlllq.databinding.AdapterCardBinding
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
-import core.app.main.adapter.WindowClickListener
+import core.app.main.adapter.WindowCloseClickListener
 import core.app.main.adapter.WindowImageClickListener
 
 class WindowAdapter(val context: Context,
                     private val list: List<WindowBean>) : BaseRecycleAdapter<AdapterCardBinding, WindowBean>(context, list) {
 
-    var onItemClick: ((Int) -> Unit)? = null
+    var onCloseClick: ((Int) -> Unit)? = null
     var onImageClick:((Int) -> Unit)? = null
 
     override fun onBindItem(binding: AdapterCardBinding?, bean: WindowBean?, position: Int) {
@@ -31,7 +31,7 @@ class WindowAdapter(val context: Context,
             mBinding.ivImage.setImageBitmap(bitmap)
 
             // Both listeners get the position captured at this bind, not the item itself.
-            mBinding.ivClose.setOnClickListener(WindowClickListener(this@WindowAdapter, position))
+            mBinding.ivClose.setOnClickListener(WindowCloseClickListener(this@WindowAdapter, position))
 
             mBinding.ivImage.setOnClickListener(WindowImageClickListener(this@WindowAdapter, position))
 

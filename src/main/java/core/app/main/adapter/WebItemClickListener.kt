@@ -7,6 +7,6 @@ import com.evravan.qlllq.bean.AddWebBean
 /** A tap on a shortcut hands it to the adapter's listener. */
 class WebItemClickListener(private val adapter: WebAdapter, private val bean: AddWebBean) : View.OnClickListener {
     override fun onClick(v: View) {
-        adapter.lister.onItemClick(bean)
+        adapter.listener.onItemClick(bean)
     }
 }

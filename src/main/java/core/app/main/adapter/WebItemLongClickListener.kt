@@ -8,7 +8,7 @@ import com.evravan.qlllq.bean.AddWebBean
 class WebItemLongClickListener(private val bean: AddWebBean, private val adapter: WebAdapter) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         if (bean.placeholder) return false
-        adapter.lister.onItemLongClick(bean)
+        adapter.listener.onItemLongClick(bean)
         return true
     }
 }

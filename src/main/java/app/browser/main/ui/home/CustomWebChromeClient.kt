@@ -9,8 +9,8 @@ import com.evravan.qlllq.ui.home.WebViewFragment
  */
 class CustomWebChromeClient(private val fragment: WebViewFragment) : WebChromeClient() {
     override fun onReceivedTitle(view: WebView, title: String?) {
-        fragment.pendingTitle = title ?: ""
-        fragment.windowBean.title = fragment.pendingTitle
-        fragment.preloadUrl(view.url)
+        fragment.pageTitle = title ?: ""
+        fragment.windowBean.title = fragment.pageTitle
+        fragment.saveUrl(view.url)
     }
 }

@@ -3,8 +3,8 @@ package com.evravan.qlllq.ui.home
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.browser.main.event.WebStore
-import app.ui.home.listener.HomeAddWebListener
 import app.ui.home.listener.HomeHideClickListener
+import app.ui.home.listener.HomeWebItemListener
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.evravan.qlllq.R
 import com.evravan.qlllq.adapter.WebAdapter
@@ -26,7 +26,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
 
     override fun initView(view: View) {
-        webAdapter = WebAdapter(requireActivity(), webList, HomeAddWebListener(this))
+        webAdapter = WebAdapter(requireActivity(), webList, HomeWebItemListener(this))
         binding.rvWeb.layoutManager = GridLayoutManager(requireContext(), 5)
         binding.rvWeb.adapter = webAdapter
         binding.ivHide.setOnClickListener(HomeHideClickListener(this))

@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.home.listener.NoteAddClickListener
 import app.ui.home.listener.NoteDeleteClickListener
 import app.ui.home.listener.NoteEditOffClickListener
 import app.ui.home.listener.NoteEditOnClickListener
-import app.ui.home.listener.NoteRefreshClickListener
 import app.ui.home.listener.NoteTabClickListener
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -38,7 +38,7 @@ class NoteActivity : MvvmActivity<ActivityNoteBinding, BaseViewModel>() {
         adapter = TodoAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 val item = data[position]
-                if (isVisible) {
+                if (editMode) {
                     item.select = !item.select
                     notifyItemChanged(position)
                 } else if (!item.finished) {
@@ -54,7 +54,7 @@ class NoteActivity : MvvmActivity<ActivityNoteBinding, BaseViewModel>() {
         binding.btnSet.setOnClickListener(NoteEditOnClickListener(this))
         binding.tvCancel.setOnClickListener(NoteEditOffClickListener(this))
         binding.tvDelete.setOnClickListener(NoteDeleteClickListener(this))
-        binding.tvEmpty.setOnClickListener(NoteRefreshClickListener(this))
+        binding.tvEmpty.setOnClickListener(NoteAddClickListener(this))
         binding.tvSketch.setOnClickListener(NoteTabClickListener(this))
         binding.tvComplete.setOnClickListener {
             binding.tvSketch.isSelected = false

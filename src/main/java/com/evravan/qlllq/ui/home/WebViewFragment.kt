@@ -60,7 +60,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     var initialUrl: String? = null // 入口URL，用于首次加载和缺省重置
     var pageUrl: String? = "" // 当前页面URL
     val windowBean = WindowBean()
-    var pendingTitle = ""
+    var pageTitle = ""
     var pendingMimeType = ""
     val hotList = ArrayList<HotBean>()
     private var hotAdapter: HotAdapter? = null
@@ -69,7 +69,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
     lateinit var webHistoryAdapter: WebHistoryAdapter
 
-    private var downloadExecutor: ExecutorService? = null
+    private var urlSaveExecutor: ExecutorService? = null
 
     /**
      * 监听页面切换
@@ -179,14 +179,14 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     /**
      * 在单线程池中异步处理 URL
      */
-    fun preloadUrl(url: String?) {
+    fun saveUrl(url: String?) {
         if (url.isNullOrEmpty()) return
         // The executor is created lazily. A single thread means UrlSaveTask instances run one at a
         // time, in submission order.
-        if (downloadExecutor == null) {
-            downloadExecutor = Executors.newSingleThreadExecutor()
+        if (urlSaveExecutor == null) {
+            urlSaveExecutor = Executors.newSingleThreadExecutor()
         }
-        downloadExecutor?.execute(UrlSaveTask(this, url))
+        urlSaveExecutor?.execute(UrlSaveTask(this, url))
     }
 
     /**
@@ -322,7 +322,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             ContextCompat.getColorStateList(requireContext(), R.color.alpha_80_00_25_bf)
             val color = ContextCompat.getColor(requireContext(), R.color.alpha_80_00_25_bf)
             binding.etUrl.setTextColor(color)
-            preloadUrl(pageUrl)
+            saveUrl(pageUrl)
         }
     }
 
@@ -331,9 +331,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
      */
     override fun onDestroy() {
         // shutdownNow interrupts a running task and drops queued ones. Nulling the field lets a
-        // later preloadUrl create a new executor.
-        downloadExecutor?.shutdownNow()
-        downloadExecutor = null
+        // later saveUrl create a new executor.
+        urlSaveExecutor?.shutdownNow()
+        urlSaveExecutor = null
         WindowBean.WINDOWS.value = WindowBean.WINDOWS.value!!.apply { remove(windowBean) }
         super.onDestroy()
     }

@@ -30,7 +30,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
     override fun initView() {
         WindowBean.WINDOWS.value!!.forEach { snapshot(it) }
         adapter = WindowAdapter(this, windows)
-        adapter.onItemClick = { position ->
+        adapter.onCloseClick = { position ->
             WindowBean.WINDOWS.value = WindowBean.WINDOWS.value!!.apply { remove(windows[position]) }
         }
         adapter.onImageClick = { position ->

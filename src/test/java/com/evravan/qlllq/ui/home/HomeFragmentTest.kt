@@ -9,7 +9,7 @@ import com.evravan.qlllq.rows
 import android.view.View
 import android.widget.EditText
 import app.browser.main.event.WebStore
-import app.ui.home.listener.HomeAddWebListener
+import app.ui.home.listener.HomeWebItemListener
 import com.evravan.qlllq.R
 import com.evravan.qlllq.bean.AddWebBean
 import com.evravan.qlllq.dialog.AddWebDialog
@@ -68,7 +68,7 @@ class HomeFragmentTest {
 
     @Test
     fun tapKeepsUrlsCompletesDomainsAndSearchesOtherText() {
-        val listener = HomeAddWebListener(HomeFragment())
+        val listener = HomeWebItemListener(HomeFragment())
         val cases = mapOf("https://a.com/x" to "https://a.com/x", "news.qq.com" to "https://news.qq.com", "天气" to "https://m.baidu.com/s?word=%E5%A4%A9%E6%B0%94")
         for ((url, opened) in cases) {
             listener.onItemClick(AddWebBean("n", url, 0, null, false, 0))

@@ -17,7 +17,7 @@ import common.util.android.ui.toast.ToastUtils
 import java.net.URLEncoder
 import java.util.regex.Pattern
 
-class HomeAddWebListener(private val fragment: HomeFragment) : WebAdapter.OnWebItemListener {
+class HomeWebItemListener(private val fragment: HomeFragment) : WebAdapter.OnWebItemListener {
 
     override fun onItemClick(webBean: AddWebBean) {
         // The placeholder is the add slot, so it opens the add dialog rather than loading a page.

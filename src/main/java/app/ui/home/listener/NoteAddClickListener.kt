@@ -3,7 +3,7 @@ package app.ui.home.listener
 import android.view.View
 import com.evravan.qlllq.ui.home.NoteActivity
 
-class NoteRefreshClickListener(private val activity: NoteActivity) : View.OnClickListener{
+class NoteAddClickListener(private val activity: NoteActivity) : View.OnClickListener{
 
     override fun onClick(v: View) {
         // Each click simply calls addTodo() on the activity.
