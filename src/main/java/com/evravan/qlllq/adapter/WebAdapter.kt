@@ -28,31 +28,27 @@ class WebAdapter(val context: Context,
 
     override fun onBindItem(binding: AdapterWebBookBinding, bean: AddWebBean, position: Int) {
 
-        val mBinding = binding
-
-        val data = bean
-
         // A null or empty imageUrl falls back to the bundled icon resource; otherwise the image is
         // loaded from the URL.
-        if (data.imageUrl.isNullOrEmpty()) {
+        if (bean.imageUrl.isNullOrEmpty()) {
 
-            mBinding.ivIcon.setImageResource(data.icon)
+            binding.ivIcon.setImageResource(bean.icon)
         } else {
 
             Glide.with(context)
 
-                .load(data.imageUrl)
+                .load(bean.imageUrl)
 
-                .into(mBinding.ivIcon)
+                .into(binding.ivIcon)
 
         }
 
-        mBinding.tvName.text = data.name
+        binding.tvName.text = bean.name
 
-        mBinding.root.setOnClickListener(WebItemClickListener(this, data))
+        binding.root.setOnClickListener(WebItemClickListener(this, bean))
 
         // Click and long click both go on the root view, so the whole row responds to either.
-        mBinding.root.setOnLongClickListener(WebItemLongClickListener(data, this))
+        binding.root.setOnLongClickListener(WebItemLongClickListener(bean, this))
 
     }
 

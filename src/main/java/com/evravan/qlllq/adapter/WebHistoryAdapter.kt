@@ -32,12 +32,10 @@ class WebHistoryAdapter : BaseQuickAdapter<HistoryBean, BaseViewHolder> {
 
     override fun convert(helper: BaseViewHolder, item: HistoryBean) {
 
-        val data = item
-
-        helper.setText(R.id.text, data.title)
+        helper.setText(R.id.text, item.title)
         // A new listener is attached on each bind, replacing the one left by the row's previous
         // item.
-        helper.getView<ImageView>(R.id.delete).setOnClickListener(HistoryClickListener(this,data))
+        helper.getView<ImageView>(R.id.delete).setOnClickListener(HistoryClickListener(this,item))
 
     }
 

@@ -16,24 +16,18 @@ class WindowAdapter(val context: Context,
 
     override fun onBindItem(binding: AdapterCardBinding?, bean: WindowBean?, position: Int) {
 
-        val mBinding = binding
-
-        val windowBean = bean
-
         // A null bean skips the whole block, so the row keeps the title, image and listeners from
         // its previous bind.
-        windowBean?.run {
+        bean?.run {
 
-            mBinding!!.tvTitle.text = title.toString()
+            binding!!.tvTitle.text = title.toString()
 
-            val bitmap = windowBean.bitmap
-
-            mBinding.ivImage.setImageBitmap(bitmap)
+            binding.ivImage.setImageBitmap(bitmap)
 
             // Both listeners get the position captured at this bind, not the item itself.
-            mBinding.ivClose.setOnClickListener(WindowCloseClickListener(this@WindowAdapter, position))
+            binding.ivClose.setOnClickListener(WindowCloseClickListener(this@WindowAdapter, position))
 
-            mBinding.ivImage.setOnClickListener(WindowImageClickListener(this@WindowAdapter, position))
+            binding.ivImage.setOnClickListener(WindowImageClickListener(this@WindowAdapter, position))
 
         }
 

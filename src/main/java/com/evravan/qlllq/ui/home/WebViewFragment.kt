@@ -40,9 +40,7 @@ import java.util.ArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.regex.Pattern
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import m.k.a.e0_2
 import m.k.a.f_2
@@ -156,9 +154,6 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
                 addDownloadTask(url, mimetype)
             }
-            val job = Job()
-            CoroutineScope(job + Dispatchers.Main).launch(Dispatchers.IO) {
-            }
         }
         viewModel.pageState.observe(this, PageStateObserver(this))
         binding.btnEntry.setOnClickListener(EntryClickListener(this))
@@ -230,7 +225,6 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
             // 下载结束监听
             override fun b(throwable: Throwable?, path: Uri, url: String, extra: e0_2): Boolean {
-                val message = "====文件下载完成，路劲：$path"
                 // 修改下载进度
                 val bean = downloads.find { it.url == url }
                 // A failed download leaves the list, so it shows neither as finished nor as running.
@@ -247,11 +241,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
             // 进度监听
             override fun c(url: String, loaded: Long, length: Long, usedTime: Long) {
-                val mProgress: Long = loaded
-                val mTotal: Long = length
                 // Float division keeps the ratio from truncating to 0 before scaling. For example,
                 // loaded 512 of length 2048 gives 0.25 × 100 = 25. An unknown length gives 0.
-                var progress = if (mTotal > 0) (mProgress.toFloat() / mTotal * 100).toInt() else 0
+                val progress = if (length > 0) (loaded.toFloat() / length * 100).toInt() else 0
                 Log.e(BaseFragment.TAG, "onProgress: mProgress===========$progress")
                 // 修改下载进度
                 val bean = downloads.find { it.url == url }
@@ -319,7 +311,6 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (isAdded && context != null) {
-            ContextCompat.getColorStateList(requireContext(), R.color.alpha_80_00_25_bf)
             val color = ContextCompat.getColor(requireContext(), R.color.alpha_80_00_25_bf)
             binding.etUrl.setTextColor(color)
             saveUrl(pageUrl)
@@ -351,8 +342,6 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch(Dispatchers.IO) {
-        }
         setVisibleState(true)
         Handler(Looper.getMainLooper()).postDelayed(ResumeCallback(this), 1)
     }
@@ -426,10 +415,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // With no list yet, a fresh list is passed to startDownload. It reaches WebStore only when
         // a download callback posts it.
         if (WebStore.downloadList.value.isNullOrEmpty()) {
-            var downLoads = arrayListOf<DownloadBean>()
-            val type = getFileTypeFromMime(mimetype)
-            downLoads.add(DownloadBean(url, 0, type = type))
-            startDownload(url, downLoads)
+            startDownload(url, arrayListOf(DownloadBean(url, 0, type = getFileTypeFromMime(mimetype))))
         } else if (WebStore.downloadList.value?.any { it.url == url } == true) {
             baseActivity?.let { ToastUtils.showToast(it, "文件已在下载中") }
         } else {
