@@ -28,8 +28,6 @@ import kotlinx.coroutines.withContext
  */
 class NoteActivity : MvvmActivity<ActivityNoteBinding, BaseViewModel>() {
 
-    /** The listeners read it from another package; the base keeps its field protected. */
-
     var adapter: TodoAdapter? = null
 
     override fun getLayoutId(): Int = R.layout.activity_note
