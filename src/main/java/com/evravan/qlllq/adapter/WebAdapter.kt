@@ -6,7 +6,7 @@ import com.evravan.qlllq.R
 import com.evravan.qlllq.bean.AddWebBean
 import com.evravan.qlllq.databinding.AdapterWebBookBinding
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
-import com.bumptech.glide.Glide as RequestManagers
+import com.bumptech.glide.Glide
 import core.app.main.adapter.WebItemClickListener
 import core.app.main.adapter.WebItemLongClickListener
 
@@ -18,7 +18,7 @@ class WebAdapter(val context: Context,
 
                  private val list:List<AddWebBean>,
 
-                 val lister: OnWebItemListener) : BaseRecycleAdapter<AdapterWebBookBinding, AddWebBean>(context as Activity, list) {
+                 val listener: OnWebItemListener) : BaseRecycleAdapter<AdapterWebBookBinding, AddWebBean>(context as Activity, list) {
 
     override fun getLayoutId(viewType: Int): Int {
 
@@ -28,31 +28,27 @@ class WebAdapter(val context: Context,
 
     override fun onBindItem(binding: AdapterWebBookBinding, bean: AddWebBean, position: Int) {
 
-        val mBinding = binding
-
-        val data = bean
-
         // A null or empty imageUrl falls back to the bundled icon resource; otherwise the image is
         // loaded from the URL.
-        if (data.imageUrl.isNullOrEmpty()) {
+        if (bean.imageUrl.isNullOrEmpty()) {
 
-            mBinding.ivIcon.setImageResource(data.icon)
+            binding.ivIcon.setImageResource(bean.icon)
         } else {
 
-            RequestManagers.with(context)
+            Glide.with(context)
 
-                .load(data.imageUrl)
+                .load(bean.imageUrl)
 
-                .into(mBinding.ivIcon)
+                .into(binding.ivIcon)
 
         }
 
-        mBinding.tvName.text = data.name
+        binding.tvName.text = bean.name
 
-        mBinding.root.setOnClickListener(WebItemClickListener(this, data))
+        binding.root.setOnClickListener(WebItemClickListener(this, bean))
 
         // Click and long click both go on the root view, so the whole row responds to either.
-        mBinding.root.setOnLongClickListener(WebItemLongClickListener(data, this))
+        binding.root.setOnLongClickListener(WebItemLongClickListener(bean, this))
 
     }
 

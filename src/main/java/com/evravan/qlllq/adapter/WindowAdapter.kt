@@ -5,35 +5,29 @@ import com.evravan.qlllq.R
 import com.evravan.qlllq.bean.WindowBean
 import com.evravan.qlllq.databinding.AdapterCardBinding
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
-import core.app.main.adapter.WindowClickListener
+import core.app.main.adapter.WindowCloseClickListener
 import core.app.main.adapter.WindowImageClickListener
 
 class WindowAdapter(val context: Context,
                     private val list: List<WindowBean>) : BaseRecycleAdapter<AdapterCardBinding, WindowBean>(context, list) {
 
-    var onItemClick: ((Int) -> Unit)? = null
+    var onCloseClick: ((Int) -> Unit)? = null
     var onImageClick:((Int) -> Unit)? = null
 
     override fun onBindItem(binding: AdapterCardBinding?, bean: WindowBean?, position: Int) {
 
-        val mBinding = binding
-
-        val windowBean = bean
-
         // A null bean skips the whole block, so the row keeps the title, image and listeners from
         // its previous bind.
-        windowBean?.run {
+        bean?.run {
 
-            mBinding!!.tvTitle.text = title.toString()
+            binding!!.tvTitle.text = title.toString()
 
-            val bitmap = windowBean.bitmap
-
-            mBinding.ivImage.setImageBitmap(bitmap)
+            binding.ivImage.setImageBitmap(bitmap)
 
             // Both listeners get the position captured at this bind, not the item itself.
-            mBinding.ivClose.setOnClickListener(WindowClickListener(this@WindowAdapter, position))
+            binding.ivClose.setOnClickListener(WindowCloseClickListener(this@WindowAdapter, position))
 
-            mBinding.ivImage.setOnClickListener(WindowImageClickListener(this@WindowAdapter, position))
+            binding.ivImage.setOnClickListener(WindowImageClickListener(this@WindowAdapter, position))
 
         }
 

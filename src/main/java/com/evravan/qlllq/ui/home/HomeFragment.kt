@@ -3,8 +3,8 @@ package com.evravan.qlllq.ui.home
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.browser.main.event.WebStore
-import app.ui.home.listener.HomeAddWebListener
 import app.ui.home.listener.HomeHideClickListener
+import app.ui.home.listener.HomeWebItemListener
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.evravan.qlllq.R
 import com.evravan.qlllq.adapter.WebAdapter
@@ -16,9 +16,6 @@ import com.evravan.qlllq.databinding.FragmentHomeBinding
  */
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    /** The listeners read the binding under this name. */
-    val mBind: FragmentHomeBinding get() = binding
-
     private val webList = ArrayList<AddWebBean>()
     private lateinit var webAdapter: WebAdapter
 
@@ -29,10 +26,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
 
     override fun initView(view: View) {
-        webAdapter = WebAdapter(requireActivity(), webList, HomeAddWebListener(this))
-        mBind.rvWeb.layoutManager = GridLayoutManager(requireContext(), 5)
-        mBind.rvWeb.adapter = webAdapter
-        mBind.ivHide.setOnClickListener(HomeHideClickListener(this))
+        webAdapter = WebAdapter(requireActivity(), webList, HomeWebItemListener(this))
+        binding.rvWeb.layoutManager = GridLayoutManager(requireContext(), 5)
+        binding.rvWeb.adapter = webAdapter
+        binding.ivHide.setOnClickListener(HomeHideClickListener(this))
     }
 
     override fun initListener() {

@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.home.listener.NoteAddClickListener
 import app.ui.home.listener.NoteDeleteClickListener
 import app.ui.home.listener.NoteEditOffClickListener
 import app.ui.home.listener.NoteEditOnClickListener
-import app.ui.home.listener.NoteRefreshClickListener
 import app.ui.home.listener.NoteTabClickListener
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -28,8 +28,6 @@ import kotlinx.coroutines.withContext
  */
 class NoteActivity : MvvmActivity<ActivityNoteBinding, BaseViewModel>() {
 
-    /** The listeners read it from another package; the base keeps its field protected. */
-
     var adapter: TodoAdapter? = null
 
     override fun getLayoutId(): Int = R.layout.activity_note
@@ -38,7 +36,7 @@ class NoteActivity : MvvmActivity<ActivityNoteBinding, BaseViewModel>() {
         adapter = TodoAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 val item = data[position]
-                if (isVisible) {
+                if (editMode) {
                     item.select = !item.select
                     notifyItemChanged(position)
                 } else if (!item.finished) {
@@ -54,7 +52,7 @@ class NoteActivity : MvvmActivity<ActivityNoteBinding, BaseViewModel>() {
         binding.btnSet.setOnClickListener(NoteEditOnClickListener(this))
         binding.tvCancel.setOnClickListener(NoteEditOffClickListener(this))
         binding.tvDelete.setOnClickListener(NoteDeleteClickListener(this))
-        binding.tvEmpty.setOnClickListener(NoteRefreshClickListener(this))
+        binding.tvEmpty.setOnClickListener(NoteAddClickListener(this))
         binding.tvSketch.setOnClickListener(NoteTabClickListener(this))
         binding.tvComplete.setOnClickListener {
             binding.tvSketch.isSelected = false

@@ -2,6 +2,8 @@ package com.evravan.qlllq.ui.home
 
 import android.content.res.Configuration
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
@@ -22,7 +24,6 @@ import app.browser.main.ui.home.HistoryViewClickListener
 import app.browser.main.ui.home.PageStateObserver
 import app.browser.main.ui.home.ResumeCallback
 import app.ui.home.listener.UrlSaveTask
-import app.dialog.main.util.DialogUtil
 import common.util.android.ui.toast.ToastUtils
 import com.evravan.qlllq.R
 import com.evravan.qlllq.adapter.HotAdapter
@@ -39,9 +40,7 @@ import java.util.ArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.regex.Pattern
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import m.k.a.e0_2
 import m.k.a.f_2
@@ -59,7 +58,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     var initialUrl: String? = null // 入口URL，用于首次加载和缺省重置
     var pageUrl: String? = "" // 当前页面URL
     val windowBean = WindowBean()
-    var pendingTitle = ""
+    var pageTitle = ""
     var pendingMimeType = ""
     val hotList = ArrayList<HotBean>()
     private var hotAdapter: HotAdapter? = null
@@ -68,7 +67,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
     lateinit var webHistoryAdapter: WebHistoryAdapter
 
-    private var downloadExecutor: ExecutorService? = null
+    private var urlSaveExecutor: ExecutorService? = null
 
     /**
      * 监听页面切换
@@ -155,9 +154,6 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
                 addDownloadTask(url, mimetype)
             }
-            val job = Job()
-            CoroutineScope(job + Dispatchers.Main).launch(Dispatchers.IO) {
-            }
         }
         viewModel.pageState.observe(this, PageStateObserver(this))
         binding.btnEntry.setOnClickListener(EntryClickListener(this))
@@ -178,14 +174,14 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     /**
      * 在单线程池中异步处理 URL
      */
-    fun preloadUrl(url: String?) {
+    fun saveUrl(url: String?) {
         if (url.isNullOrEmpty()) return
         // The executor is created lazily. A single thread means UrlSaveTask instances run one at a
         // time, in submission order.
-        if (downloadExecutor == null) {
-            downloadExecutor = Executors.newSingleThreadExecutor()
+        if (urlSaveExecutor == null) {
+            urlSaveExecutor = Executors.newSingleThreadExecutor()
         }
-        downloadExecutor?.execute(UrlSaveTask(this, url))
+        urlSaveExecutor?.execute(UrlSaveTask(this, url))
     }
 
     /**
@@ -229,7 +225,6 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
             // 下载结束监听
             override fun b(throwable: Throwable?, path: Uri, url: String, extra: e0_2): Boolean {
-                val message = "====文件下载完成，路劲：$path"
                 // 修改下载进度
                 val bean = downloads.find { it.url == url }
                 // A failed download leaves the list, so it shows neither as finished nor as running.
@@ -246,11 +241,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
             // 进度监听
             override fun c(url: String, loaded: Long, length: Long, usedTime: Long) {
-                val mProgress: Long = loaded
-                val mTotal: Long = length
                 // Float division keeps the ratio from truncating to 0 before scaling. For example,
                 // loaded 512 of length 2048 gives 0.25 × 100 = 25. An unknown length gives 0.
-                var progress = if (mTotal > 0) (mProgress.toFloat() / mTotal * 100).toInt() else 0
+                val progress = if (length > 0) (loaded.toFloat() / length * 100).toInt() else 0
                 Log.e(BaseFragment.TAG, "onProgress: mProgress===========$progress")
                 // 修改下载进度
                 val bean = downloads.find { it.url == url }
@@ -318,10 +311,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (isAdded && context != null) {
-            ContextCompat.getColorStateList(requireContext(), R.color.alpha_80_00_25_bf)
             val color = ContextCompat.getColor(requireContext(), R.color.alpha_80_00_25_bf)
             binding.etUrl.setTextColor(color)
-            preloadUrl(pageUrl)
+            saveUrl(pageUrl)
         }
     }
 
@@ -330,9 +322,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
      */
     override fun onDestroy() {
         // shutdownNow interrupts a running task and drops queued ones. Nulling the field lets a
-        // later preloadUrl create a new executor.
-        downloadExecutor?.shutdownNow()
-        downloadExecutor = null
+        // later saveUrl create a new executor.
+        urlSaveExecutor?.shutdownNow()
+        urlSaveExecutor = null
         WindowBean.WINDOWS.value = WindowBean.WINDOWS.value!!.apply { remove(windowBean) }
         super.onDestroy()
     }
@@ -350,10 +342,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch(Dispatchers.IO) {
-        }
         setVisibleState(true)
-        DialogUtil.show(1, ResumeCallback(this))
+        Handler(Looper.getMainLooper()).postDelayed(ResumeCallback(this), 1)
     }
 
     /**
@@ -425,10 +415,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // With no list yet, a fresh list is passed to startDownload. It reaches WebStore only when
         // a download callback posts it.
         if (WebStore.downloadList.value.isNullOrEmpty()) {
-            var downLoads = arrayListOf<DownloadBean>()
-            val type = getFileTypeFromMime(mimetype)
-            downLoads.add(DownloadBean(url, 0, type = type))
-            startDownload(url, downLoads)
+            startDownload(url, arrayListOf(DownloadBean(url, 0, type = getFileTypeFromMime(mimetype))))
         } else if (WebStore.downloadList.value?.any { it.url == url } == true) {
             baseActivity?.let { ToastUtils.showToast(it, "文件已在下载中") }
         } else {

@@ -9,7 +9,7 @@ import com.evravan.qlllq.rows
 import android.view.View
 import android.widget.EditText
 import app.browser.main.event.WebStore
-import app.ui.home.listener.HomeAddWebListener
+import app.ui.home.listener.HomeWebItemListener
 import com.evravan.qlllq.R
 import com.evravan.qlllq.bean.AddWebBean
 import com.evravan.qlllq.dialog.AddWebDialog
@@ -39,7 +39,7 @@ class HomeFragmentTest {
     @Test
     fun addOpenAndDeleteAShortcut() {
         val home = launchHome()
-        rows(home.mBind.rvWeb).last().performClick()
+        rows(home.binding.rvWeb).last().performClick()
         val dialog = ShadowDialog.getLatestDialog() as AddWebDialog
         dialog.findViewById<EditText>(R.id.et_name).setText("示例站")
         dialog.findViewById<EditText>(R.id.et_url).setText("example.com")
@@ -61,14 +61,14 @@ class HomeFragmentTest {
     @Test
     fun hideClickHidesBothHtmlViews() {
         val home = launchHome()
-        home.mBind.ivHide.performClick()
-        assertEquals(View.GONE, home.mBind.llHtml.visibility)
-        assertEquals(View.GONE, home.mBind.flHtml.visibility)
+        home.binding.ivHide.performClick()
+        assertEquals(View.GONE, home.binding.llHtml.visibility)
+        assertEquals(View.GONE, home.binding.flHtml.visibility)
     }
 
     @Test
     fun tapKeepsUrlsCompletesDomainsAndSearchesOtherText() {
-        val listener = HomeAddWebListener(HomeFragment())
+        val listener = HomeWebItemListener(HomeFragment())
         val cases = mapOf("https://a.com/x" to "https://a.com/x", "news.qq.com" to "https://news.qq.com", "天气" to "https://m.baidu.com/s?word=%E5%A4%A9%E6%B0%94")
         for ((url, opened) in cases) {
             listener.onItemClick(AddWebBean("n", url, 0, null, false, 0))
@@ -79,7 +79,7 @@ class HomeFragmentTest {
     @Test
     fun longPressOnTheAddSlotDeletesNothing() {
         val home = launchHome()
-        assertTrue(home.mViewModel.webList.value!!.last().isEmpty())
-        assertFalse(rows(home.mBind.rvWeb).last().performLongClick())
+        assertTrue(home.mViewModel.webList.value!!.last().placeholder)
+        assertFalse(rows(home.binding.rvWeb).last().performLongClick())
     }
 }
