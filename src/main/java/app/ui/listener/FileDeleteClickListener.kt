@@ -25,7 +25,7 @@ class FileDeleteClickListener(private val activity: FileActivity) : View.OnClick
         if (fileType == null || fileType != 0) {
             if (fileType != null && fileType == 1) {
                 // 弹出确认删除对话框
-                DeleteDialog(activity).confirm(
+                DeleteDialog(activity).showDialog(
                     "删除",
                     "删除后无法恢复，确认删除吗？",
                     FileDeleteCallback(activity)
@@ -36,7 +36,7 @@ class FileDeleteClickListener(private val activity: FileActivity) : View.OnClick
             if (activity.context != null) {
                 // Only type 0 needs a non-null context before the dialog is shown; type 1 shows it
                 // without that check.
-                DeleteDialog(activity).confirm(
+                DeleteDialog(activity).showDialog(
                     "删除",
                     "删除后无法恢复，确认删除吗？",
                     FileDeleteAllCallback(activity)

@@ -40,7 +40,7 @@ class HistoryDeleteAllObserver(private val activity: HistoryActivity) : Observer
             // An empty history gives a toast instead of a dialog; null or non-2 values do nothing.
             if (arrayList.size > 0) {
                 // 弹出确认删除对话框
-                DeleteDialog(activity).confirm(
+                DeleteDialog(activity).showDialog(
                     "删除",
                     "删除后无法恢复，确认删除吗？",
                     HistoryDeleteAllConfirm(activity, arrayList)

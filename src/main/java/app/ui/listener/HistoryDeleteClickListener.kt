@@ -26,7 +26,7 @@ class HistoryDeleteClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // 弹出确认删除对话框
-        DeleteDialog(activity).confirm(
+        DeleteDialog(activity).showDialog(
             "删除",
             "删除后无法恢复，确认删除吗？",
             HistoryDeleteConfirm(activity, item)

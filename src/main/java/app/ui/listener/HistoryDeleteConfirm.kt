@@ -9,7 +9,7 @@ import kotlin.concurrent.thread
 /** 确认后在后台删除这条记录，然后刷新 */
 class HistoryDeleteConfirm(private val activity: HistoryActivity, private val item: HistoryBean) : DeleteDialog.OnConfirmListener {
     override fun onConfirm() {
-        val dao = AppDatabase.getDatabase(activity).historyDao()
+        val dao = AppDatabase.getInstance(activity).historyDao()
         thread {
             dao.delete(item)
             activity.viewModel.refresh.postValue(true)

@@ -9,7 +9,7 @@ class SaveHistoryTask(private val activity: HistoryActivity, private val item: H
         // Both writes share one try: if the history insert fails, the favorite update stays
         // applied, and exceptions are only printed.
         try {
-            AppDatabase.getDatabase(activity).favoriteDao()
+            AppDatabase.getInstance(activity).historyDao()
                 .updateFavorite(item.id, item.isFavorite)
             val historyEntry = HistoryBean()
             // A null name or path is stored as an empty string.
@@ -18,7 +18,7 @@ class SaveHistoryTask(private val activity: HistoryActivity, private val item: H
             historyEntry.time = System.currentTimeMillis()
             historyEntry.type = -1
             historyEntry.isFavorite = false
-            AppDatabase.getDatabase(activity).historyDao()
+            AppDatabase.getInstance(activity).historyDao()
                 .insert(historyEntry)
         } catch (e: Exception) {
             e.printStackTrace()

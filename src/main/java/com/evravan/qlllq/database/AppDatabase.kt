@@ -24,9 +24,6 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun todoDao(): TodoDao
 
-    /** 收藏（updateFavorite） */
-    fun favoriteDao(): HistoryDao = historyDao()
-
     companion object {
         @Volatile
         private var instance: AppDatabase? = null
@@ -36,8 +33,5 @@ abstract class AppDatabase : RoomDatabase() {
             instance ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "app.db")
                 .fallbackToDestructiveMigration().build().also { instance = it }
         }
-
-        @JvmStatic
-        fun getDatabase(context: Context): AppDatabase = getInstance(context)
     }
 }

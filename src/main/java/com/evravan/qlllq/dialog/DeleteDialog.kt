@@ -27,8 +27,6 @@ class DeleteDialog(context: Context) : Dialog(context) {
         show()
     }
 
-    fun confirm(title: String, content: String, listener: OnConfirmListener) = showDialog(title, content, listener)
-
     interface OnConfirmListener {
         fun onConfirm()
     }

@@ -57,7 +57,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
     /** 选中第 index 个标签页并在后台读出它的记录 */
     fun selectTab(index: Int) {
         binding.tabLayout.getTabAt(index)?.takeIf { !it.isSelected }?.select()
-        val dao = AppDatabase.getDatabase(this).historyDao()
+        val dao = AppDatabase.getInstance(this).historyDao()
         thread { viewModel.historyList.postValue(dao.getByType(if (index == 0) 1 else -1)) }
     }
 

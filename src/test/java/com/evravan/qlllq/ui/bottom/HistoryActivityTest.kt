@@ -27,7 +27,7 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class HistoryActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val dao by lazy { AppDatabase.getDatabase(app).historyDao() }
+    private val dao by lazy { AppDatabase.getInstance(app).historyDao() }
     private val time = 1_700_000_000_000L
 
     private fun <T> db(block: () -> T): T {
